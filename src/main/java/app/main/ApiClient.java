@@ -1,0 +1,95 @@
+package app.main;
+
+import app.api.ApiService;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import ub.r0_2;
+import ub.w0_2;
+
+/**
+ * Lazily created singleton holding the API proxy; creation is not synchronized, so concurrent
+ * first calls may build two clients.
+ */
+public final class ApiClient {
+    public static ApiClient instance;
+    public ApiService api;
+
+    // Builds the Retrofit-backed ApiService once and caches it
+    public static ApiClient getInstance() {
+        if (instance == null) {
+            ApiClient apiClient = new ApiClient();
+            r0_2 platform = r0_2.c;
+            ArrayList arrayList = new ArrayList();
+            ArrayList arrayList2 = new ArrayList();
+            ib.s_2 urlBuilder = new ib.s_2();
+            urlBuilder.c(null, "https://streams.example/sports/api/");
+            ib.t_2 baseUrl = urlBuilder.a();
+            List list = baseUrl.f;
+            // The parsed URL's last path segment is empty only when the base ends in a slash;
+            // relative endpoint paths would otherwise drop the final segment.
+            if (!"".equals(list.get(list.size() - 1))) {
+                throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+            }
+            com.google.gson.j_2 gson = new com.google.gson.j_2();
+            arrayList.add(new vb.a_2(gson));
+            ib.z_2 client = new ib.z_2();
+            Executor executor = platform.a();
+            ArrayList arrayList3 = new ArrayList(arrayList2);
+            // Call adapters go after any user-supplied ones, so earlier entries take precedence.
+            arrayList3.addAll(platform.a ? Arrays.asList(ub.n_2.a, new ub.r_2(executor)) : Collections.singletonList(new ub.r_2(executor)));
+            // Capacity counts the built-in converter, the user converters and one optional
+            // platform converter.
+            ArrayList arrayList4 = new ArrayList(arrayList.size() + 1 + (platform.a ? 1 : 0));
+            ub.g_2 builtInConverters = new ub.g_2();
+            builtInConverters.a = true;
+            // The built-in converters go first so they are consulted before the Gson converter.
+            arrayList4.add(builtInConverters);
+            arrayList4.addAll(arrayList);
+            arrayList4.addAll(platform.a ? Collections.singletonList(ub.e0_2.a) : Collections.emptyList());
+            h6.n_2 retrofit = new h6.n_2(client, baseUrl, Collections.unmodifiableList(arrayList4), Collections.unmodifiableList(arrayList3), executor, false);
+            // Proxies can only implement interfaces, so a class here would fail at proxy creation.
+            if (!ApiService.class.isInterface()) {
+                throw new IllegalArgumentException("API declarations must be interfaces.");
+            }
+            ArrayDeque arrayDeque = new ArrayDeque(1);
+            arrayDeque.add(ApiService.class);
+            // Walks the interface and all its super-interfaces breadth-first; any generic one is
+            // rejected because method types could not be resolved.
+            while (!arrayDeque.isEmpty()) {
+                Class<?> cls = (Class) arrayDeque.removeFirst();
+                if (cls.getTypeParameters().length != 0) {
+                    StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
+                    sb.append(cls.getName());
+                    if (cls != ApiService.class) {
+                        sb.append(" which is an interface of ");
+                        sb.append(ApiService.class.getName());
+                    }
+                    throw new IllegalArgumentException(sb.toString());
+                }
+                Collections.addAll(arrayDeque, cls.getInterfaces());
+            }
+            // When eager validation is on, every abstract method is parsed now so bad declarations
+            // fail at startup instead of on first call; default and static methods are skipped.
+            if (retrofit.a) {
+                r0_2 platform2 = r0_2.c;
+                for (Method method : ApiService.class.getDeclaredMethods()) {
+                    if ((!platform2.a || !method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
+                        retrofit.d(method);
+                    }
+                }
+            }
+            apiClient.api = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new w0_2(retrofit));
+            instance = apiClient;
+        }
+        return instance;
+    }
+}

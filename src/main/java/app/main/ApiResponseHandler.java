@@ -1,0 +1,131 @@
+package app.main;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.ads.InterstitialAdManager;
+import app.links.ChannelAdapter;
+import com.raltevo.livefootballtvhdstreaming.App_SplashScreen_Activity;
+import com.raltevo.livefootballtvhdstreaming.LiveCricketTVLinksActivity;
+import com.raltevo.livefootballtvhdstreaming.Models.All_Data_Checking;
+import com.raltevo.livefootballtvhdstreaming.Models.Links_Check_Model;
+
+import ib.l0_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ub.v0_2;
+
+/**
+ * Retrofit callback shared by the splash screen (type 0) and the links screen (any other type);
+ * the type selects the cast and the handling.
+ */
+public final class ApiResponseHandler implements ub.k_2 {
+    public final int type;
+    public final f.n_2 activity;
+
+    public ApiResponseHandler(f.n_2 activity, int i) {
+        this.type = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(ub.h_2 call, Throwable th) {
+        int i = this.type;
+        f.n_2 activity = this.activity;
+        switch (i) {
+            case 0:
+                Log.e("Api", "onFailure" + th.getLocalizedMessage());
+                ((App_SplashScreen_Activity) activity).noInternetLayout.setVisibility(View.VISIBLE);
+                return;
+            default:
+                LiveCricketTVLinksActivity liveCricketTVLinksActivity = (LiveCricketTVLinksActivity) activity;
+                liveCricketTVLinksActivity.errorLayout.setVisibility(View.VISIBLE);
+                liveCricketTVLinksActivity.swipeRefresh.setRefreshing(false);
+                return;
+        }
+    }
+
+    @Override
+    public final void b(ub.h_2 call, v0_2 response) {
+        int i = this.type;
+        f.n_2 activity = this.activity;
+        switch (i) {
+            case 0:
+                App_SplashScreen_Activity app_SplashScreen_Activity = (App_SplashScreen_Activity) activity;
+                // Only the first record is read; an empty list throws IndexOutOfBoundsException.
+                app_SplashScreen_Activity.allDataChecking = (All_Data_Checking) ((List) response.b).get(0);
+                String adscheck = app_SplashScreen_Activity.allDataChecking.getAdscheck();
+                // An empty or unrecognized value falls back to "adx", so adNetwork is never null
+                // after this chain.
+                if (adscheck.isEmpty()) {
+                    App_SplashScreen_Activity.adNetwork = "adx";
+                } else if (adscheck.equals("admob")) {
+                    App_SplashScreen_Activity.adNetwork = "admob";
+                } else if (adscheck.equals("adx")) {
+                    App_SplashScreen_Activity.adNetwork = "adx";
+                } else if (adscheck.equals("unity")) {
+                    App_SplashScreen_Activity.adNetwork = "unity";
+                } else if (adscheck.equals("adxonly")) {
+                    App_SplashScreen_Activity.adNetwork = "adxonly";
+                } else if (adscheck.equals("adxmax")) {
+                    App_SplashScreen_Activity.adNetwork = "adxmax";
+                } else {
+                    App_SplashScreen_Activity.adNetwork = "adx";
+                }
+                String str = App_SplashScreen_Activity.adNetwork;
+                // The SDK-backed manager is built only for these three networks; the others leave
+                // InterstitialAdManager.adManager unchanged.
+                if (str != null && (str.equals("adx") || App_SplashScreen_Activity.adNetwork.equals("admob") || App_SplashScreen_Activity.adNetwork.equals("adxonly"))) {
+                    AdManager adManager = new AdManager(app_SplashScreen_Activity);
+                    InterstitialAdManager.adManager = adManager;
+                    AdManager.openAdUnitId = "YOUR_APP_OPEN_AD_UNIT_ID";
+                    "YOUR_BANNER_AD_UNIT_ID".equals("");
+                    AdManager.interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+                    AdManager.rewardedAdUnitId = "ca-app-pub-3940256099942544/5224354917";
+                    "YOUR_NATIVE_AD_UNIT_ID".equals("");
+                    adManager.loadInterstitialAd();
+                    adManager.loadRewardedAd();
+                }
+                // Continues the splash flow after 500 ms on the main thread regardless of which
+                // network was chosen.
+                new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.e_2(app_SplashScreen_Activity, 16), 500L);
+                return;
+            default:
+                LiveCricketTVLinksActivity liveCricketTVLinksActivity = (LiveCricketTVLinksActivity) activity;
+                liveCricketTVLinksActivity.swipeRefresh.setRefreshing(false);
+                try {
+                    // Reading the body can throw IOException and parsing JSONException; both land
+                    // in the handler below and show the empty state.
+                    JSONArray jSONArray = new JSONArray(((l0_2) response.b).f());
+                    liveCricketTVLinksActivity.items = new ArrayList<>();
+                    for (int i2 = 0; i2 < jSONArray.length(); i2++) {
+                        JSONObject jSONObject = jSONArray.getJSONObject(i2);
+                        // Only entries whose "visible" field is exactly the string "true" are
+                        // listed; a missing required field aborts the whole list.
+                        if ("true".equals(jSONObject.getString("visible"))) {
+                            liveCricketTVLinksActivity.items.add(new Links_Check_Model(jSONObject.getInt("id"), jSONObject.getString("name"), jSONObject.getString("icon"), jSONObject.getString("type"), jSONObject.getString("links")));
+                        }
+                    }
+                    liveCricketTVLinksActivity.adapter = new ChannelAdapter(liveCricketTVLinksActivity.items, liveCricketTVLinksActivity, liveCricketTVLinksActivity.linksLayout);
+                    liveCricketTVLinksActivity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    liveCricketTVLinksActivity.recyclerView.setAdapter(liveCricketTVLinksActivity.adapter);
+                    return;
+                } catch (IOException | JSONException e) {
+                    liveCricketTVLinksActivity.noEvents.setVisibility(View.VISIBLE);
+                    liveCricketTVLinksActivity.swipeRefresh.setRefreshing(false);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.main;
+
+import com.raltevo.livefootballtvhdstreaming.CricketPlayerActivity;
+
+import app.stream.e_2;
+
+/**
+ * Single-argument function with two behaviours chosen by type: 0 forwards a back-press callback to
+ * the activity; any other value treats arg as an exception-copying function.
+ */
+public final class CallbackLambda extends va.i_2 implements ua.l_2 {
+    public final int type;
+    public final Object arg;
+
+    public CallbackLambda(Object obj, int i) {
+        super(1);
+        this.type = i;
+        this.arg = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.type;
+        Object obj2 = this.arg;
+        switch (i) {
+            case 0:
+                h6.q_2.p("$this$addCallback", (androidx.activity.l_2) obj);
+                CricketPlayerActivity cricketPlayerActivity = (CricketPlayerActivity) obj2;
+                e_2[] delegatedProperties = CricketPlayerActivity.viewBindingProperties;
+                cricketPlayerActivity.handleBackPress();
+                return ja.j_2.a;
+            default:
+                Throwable th = (Throwable) obj;
+                ua.l_2 function = (ua.l_2) obj2;
+                Object result;
+                try {
+                    Throwable th2 = (Throwable) function.invoke(th);
+                    result = th2;
+                    // The copy is kept only if its message equals the original's message or the
+                    // original's toString; otherwise null is returned so a misleading copy is
+                    // never used.
+                    if (!h6.q_2.c(th.getMessage(), th2.getMessage()) && !h6.q_2.c(th2.getMessage(), th.toString())) {
+                        result = null;
+                    }
+                } catch (Throwable th3) {
+                    result = q2.g_2.o(th3);
+                }
+                // A failure wrapper from the copy attempt is turned into null, so callers get
+                // either a Throwable or null.
+                return (Throwable) (!(result instanceof ja.f_2) ? result : null);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.main;
+
+import android.content.DialogInterface;
+
+import com.raltevo.livefootballtvhdstreaming.App_SplashScreen_Activity;
+import com.raltevo.livefootballtvhdstreaming.CricketPlayerActivity;
+import app.stream.e_2;
+
+/**
+ * Dialog button listener shared by two activities; type 0 casts to the splash activity and any
+ * other value to the player activity, so a mismatched pair throws ClassCastException.
+ */
+public final class FinishAffinityListener implements DialogInterface.OnClickListener {
+    public final int type;
+    public final f.n_2 activity;
+
+    public FinishAffinityListener(f.n_2 activity, int i) {
+        this.type = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = this.type;
+        f.n_2 baseActivity = this.activity;
+        switch (i2) {
+            case 0:
+                App_SplashScreen_Activity app_SplashScreen_Activity = (App_SplashScreen_Activity) baseActivity;
+                String str = App_SplashScreen_Activity.adNetwork;
+                // Closes this activity and all below it in the same task.
+                app_SplashScreen_Activity.finishAffinity();
+                return;
+            default:
+                CricketPlayerActivity cricketPlayerActivity = (CricketPlayerActivity) baseActivity;
+                e_2[] delegatedProperties = CricketPlayerActivity.viewBindingProperties;
+                h6.q_2.p("this$0", cricketPlayerActivity);
+                cricketPlayerActivity.finishAffinity();
+                return;
+        }
+    }
+}

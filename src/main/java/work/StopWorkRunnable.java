@@ -1,0 +1,64 @@
+package work;
+
+import androidx.work.impl.WorkDatabase;
+
+import workapi.WorkState;
+
+/**
+ * Stops one work spec inside a single database transaction.
+ */
+public final class StopWorkRunnable implements Runnable {
+    public final workimpl.WorkManagerCore mProcessor;
+    public final String mWorkSpecId;
+    public final boolean mStopInForeground;
+
+    public static final String TAG = workapi.WorkLogger.tagFor("StopWorkRunnable");
+
+    public StopWorkRunnable(workimpl.WorkManagerCore workManager, String workSpecId, boolean stopInForeground) {
+        this.mProcessor = workManager;
+        this.mWorkSpecId = workSpecId;
+        this.mStopInForeground = stopInForeground;
+    }
+
+    @Override
+    public final void run() {
+        WorkDatabase workDatabase;
+        boolean result;
+        workimpl.WorkManagerCore workManager = this.mProcessor;
+        WorkDatabase database = workManager.database;
+        workimpl.WorkProcessor processor = workManager.processor;
+        workmodel.WorkSpecAccess workSpecAccess = database.workSpecDao();
+        // endTransaction in finally commits only if setTransactionSuccessful was reached, so an
+        // exception rolls back any state change.
+        database.beginTransaction();
+        try {
+            String workSpecId = this.mWorkSpecId;
+            // foregroundWorkers is read under the processor's own lock.
+            synchronized (processor.lock) {
+                result = processor.foregroundWorkers.containsKey(workSpecId);
+            }
+            boolean stopInForeground = this.mStopInForeground;
+            String id = this.mWorkSpecId;
+            String tag = TAG;
+            if (stopInForeground) {
+                workDatabase = database;
+                result = this.mProcessor.processor.stopForegroundWork(id);
+            } else {
+                // A spec that is not a foreground worker but is still marked RUNNING is reset to
+                // ENQUEUED, so it can be picked up again after the stop.
+                if (!result) {
+                    if (workSpecAccess.getState(id) == WorkState.RUNNING) {
+                        workSpecAccess.setState(WorkState.ENQUEUED, id);
+                    }
+                }
+                result = this.mProcessor.processor.stopWork(id);
+                workDatabase = database;
+            }
+            workapi.WorkLogger.get().log(tag, String.format("StopWorkRunnable for %s; Processor.stopWork = %s", id, Boolean.valueOf(result)));
+            workDatabase.setTransactionSuccessful();
+        } finally {
+            workDatabase = database;
+            workDatabase.endTransaction();
+        }
+    }
+}
