@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 /**
  * Runs submitted tasks one at a time, in submission order, on the wrapped pool.
  */
-public final class SerialExecutor implements Executor {
+public final class SerialExecutor implements Executor, app.dispatch.GuardedRunnable {
     public volatile Runnable mActive;
     public final Executor mThreadPoolExecutor;
     public final ArrayDeque mTasks;
@@ -43,9 +43,14 @@ public final class SerialExecutor implements Executor {
     }
 
     @Override
+    public final void release() {
+        scheduleNext();
+    }
+
+    @Override
     public final void execute(Runnable runnable) {
         synchronized (this.mLock) {
-            this.mTasks.add(new dispatch.DispatchRunnable(this, runnable, 11));
+            this.mTasks.add(new app.dispatch.DispatchRunnable(this, 0, runnable));
             // The queue is started only when nothing is active; otherwise the task waits its turn.
             if (this.mActive == null) {
                 scheduleNext();

@@ -23,7 +23,7 @@ public final class AdManager {
         this.activity = activity;
         // Initialization is started here, so a loaded ad depends on this constructor having run
         // first.
-        MobileAds.initialize(activity, new AdsInitListener(this));
+        MobileAds.initialize(activity, new InitCompleteListener(this));
     }
 
     public final void loadInterstitialAd() {

@@ -31,7 +31,7 @@ public final class ApiClient {
             ArrayList arrayList = new ArrayList();
             ArrayList arrayList2 = new ArrayList();
             ib.s_2 urlBuilder = new ib.s_2();
-            urlBuilder.c(null, "https://streams.example/sports/api/");
+            urlBuilder.c(null, System.getProperty("api.base.url", "https://streams.example/sports/api/"));
             ib.t_2 baseUrl = urlBuilder.a();
             List list = baseUrl.f;
             // The parsed URL's last path segment is empty only when the base ends in a slash;

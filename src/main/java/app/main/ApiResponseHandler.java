@@ -117,7 +117,7 @@ public final class ApiResponseHandler implements ub.k_2 {
                             liveCricketTVLinksActivity.items.add(new Links_Check_Model(jSONObject.getInt("id"), jSONObject.getString("name"), jSONObject.getString("icon"), jSONObject.getString("type"), jSONObject.getString("links")));
                         }
                     }
-                    liveCricketTVLinksActivity.adapter = new ChannelAdapter(liveCricketTVLinksActivity.items, liveCricketTVLinksActivity, liveCricketTVLinksActivity.linksLayout);
+                    liveCricketTVLinksActivity.adapter = new ChannelAdapter(liveCricketTVLinksActivity.items, liveCricketTVLinksActivity, liveCricketTVLinksActivity.slideHelper);
                     liveCricketTVLinksActivity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
                     liveCricketTVLinksActivity.recyclerView.setAdapter(liveCricketTVLinksActivity.adapter);
                     return;

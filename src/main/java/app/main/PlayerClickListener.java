@@ -104,7 +104,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     cricketPlayerActivity.getBinding().playerView.setResizeMode(3);
                     String str = App_SplashScreen_Activity.adNetwork;
                     if (str != null && (str.equals("adx") || App_SplashScreen_Activity.adNetwork.equals("fb") || App_SplashScreen_Activity.adNetwork.equals("adxmax"))) {
-                        View view2 = cricketPlayerActivity.getBinding().adContainer;
+                        View view2 = cricketPlayerActivity.getBinding().admobAdview;
                         if (view2 != null) {
                             view2.setVisibility(View.GONE);
                         }

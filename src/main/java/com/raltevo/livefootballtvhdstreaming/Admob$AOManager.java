@@ -122,7 +122,7 @@ public class Admob$AOManager implements
         } else {
             // The show callback is attached before show() so that it receives the dismissal and
             // failure events.
-            appOpenAd.c(new main.AppOpenShowCallback(this, 1));
+            appOpenAd.c(new app.main.FullScreenCallback(this, 1));
             // Shows on the last started or resumed activity, which is null if that activity was
             // destroyed.
             appOpenAd.show(currentActivity);

@@ -20,7 +20,7 @@ import com.bumptech.glide.RequestManager;
 import dispatch.ActivityClickListener;
 import dispatch.BaseActivity;
 
-import holder.ActivityAnimationHolder;
+import common.ActivityAnimationHolder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.DrawableIds;
+import app.main.DrawableRes;
 import app.main.LayoutIds;
 import app.main.ViewIds;
 import common.ActivityAnimationHolder;
@@ -110,7 +110,7 @@ public final class ChannelAdapter extends d0_2 {
             String icon = lcModel.getIcon();
             Context glideContext = requestManager.B;
             com.bumptech.glide.b_2 glide = requestManager.A;
-            ((o_2) new o_2(glide, requestManager, Drawable.class, glideContext).B(icon).m(DrawableIds.loading)).z(channelHolder.channelIcon);
+            ((o_2) new o_2(glide, requestManager, Drawable.class, glideContext).B(icon).m(DrawableRes.loading)).z(channelHolder.channelIcon);
             LinkClickListener listener = new LinkClickListener(this, 1, lcModel);
             channelHolder.clickableLayout.setOnClickListener(listener);
         }

@@ -149,6 +149,8 @@ public final class LinkClickListener implements View.OnClickListener {
                                     Toast.LENGTH_LONG).show();
                         }
                         activity.linksChannelTitle.setText(fname);
+                        // A GONE view never runs its animation, so the panel is shown first.
+                        activity.linksLayout.setVisibility(View.VISIBLE);
                         activity.linksLayout.startAnimation(animation);
                     } else {
                         // A type that is neither internal nor external is ignored apart from the

@@ -1,0 +1,10 @@
+package main;
+
+import com.raltevo.livefootballtvhdstreaming.R;
+
+/**
+ * The app's one raw resource.
+ */
+public abstract class RawIds {
+    static public int live = R.raw.live;
+}

@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** Stand-in for the callback a provision slot waits with. */
+public interface PendingCallback {
+}

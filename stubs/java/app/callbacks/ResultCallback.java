@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Stand-in for a result callback. */
+public interface ResultCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,6 @@
+package app.config;
+
+/** Stand-in for a build-time debug constant. */
+public final class DebugConfig {
+    public static int value;
+}

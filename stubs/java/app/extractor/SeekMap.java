@@ -1,0 +1,8 @@
+package app.extractor;
+
+/** Stand-in for ExoPlayer's SeekMap. */
+public interface SeekMap {
+    long getDurationUs();
+
+    boolean isSeekable();
+}

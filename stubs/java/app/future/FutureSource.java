@@ -1,0 +1,7 @@
+package app.future;
+
+import app.events.CallbackRegistry;
+
+/** Stand-in for a future-producing source. */
+public class FutureSource extends CallbackRegistry {
+}

@@ -1,0 +1,6 @@
+package app.player;
+
+/** Stand-in for Timeline.Period. */
+public final class Period {
+    public long durationUs;
+}

@@ -1,0 +1,5 @@
+package app.stream;
+
+/** Stand-in for a stream's read side. */
+public interface Channel {
+}

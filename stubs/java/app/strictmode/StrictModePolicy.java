@@ -1,0 +1,5 @@
+package app.strictmode;
+
+/** Stand-in for FragmentStrictMode.Policy. */
+public final class StrictModePolicy {
+}

@@ -1,0 +1,5 @@
+package app.video;
+
+/** Stand-in for ExoPlayer's VideoSize value. */
+public final class PlayerSession {
+}

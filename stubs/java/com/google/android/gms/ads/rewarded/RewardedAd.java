@@ -1,0 +1,20 @@
+package com.google.android.gms.ads.rewarded;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.MobileAds;
+
+/** Stand-in for Google Mobile Ads' RewardedAd (b = load, c = setFullScreenContentCallback). */
+public class RewardedAd {
+    public FullScreenContentCallback callback;
+
+    public static void b(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
+        MobileAds.load(adUnitId, loadCallback::onAdFailedToLoad, () -> loadCallback.onAdLoaded(new RewardedAd()));
+    }
+
+    public void c(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+}

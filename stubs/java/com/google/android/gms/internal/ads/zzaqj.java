@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an ads network request (zzaqj). */
+public class zzaqj {
+}

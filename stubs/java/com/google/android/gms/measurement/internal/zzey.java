@@ -1,0 +1,8 @@
+package com.google.android.gms.measurement.internal;
+
+/** Stand-in for the measurement logger (zzey): its log tag. */
+public class zzey {
+    public String v() {
+        return "FA";
+    }
+}

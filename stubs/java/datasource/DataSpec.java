@@ -1,0 +1,5 @@
+package datasource;
+
+/** Stand-in for ExoPlayer's DataSpec. */
+public final class DataSpec {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Stand-in for an ExoPlayer event listener. */
+public interface EventListener {
+}

@@ -1,0 +1,15 @@
+package partnerads;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import adlisteners.AdEventListener;
+import adlisteners.AdHolder;
+import adlisteners.AdLoadListener;
+
+/** Stand-in for a partner interstitial ad adapter the ads SDK loads: only the fields the app's callbacks read. */
+public final class PartnerInterstitial {
+    public AdEventListener listener;
+    public FullScreenContentCallback contentCallback;
+    public AdHolder adHolder;
+    public AdLoadListener loadListener;
+}

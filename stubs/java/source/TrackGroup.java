@@ -1,0 +1,5 @@
+package source;
+
+/** Stand-in for ExoPlayer's TrackGroup. */
+public final class TrackGroup {
+}

@@ -1,0 +1,5 @@
+package workapi;
+
+/** Stand-in for WorkManager's ForegroundUpdater. */
+public interface ForegroundNotificationUpdater {
+}

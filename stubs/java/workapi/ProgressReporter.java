@@ -1,0 +1,5 @@
+package workapi;
+
+/** Stand-in for WorkManager's ProgressUpdater. */
+public interface ProgressReporter {
+}

@@ -1,0 +1,6 @@
+package workforeground;
+
+/** Stand-in for WorkManager's ForegroundProcessor. */
+public interface ForegroundHost {
+    void startForeground(String workSpecId);
+}

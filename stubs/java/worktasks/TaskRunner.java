@@ -1,0 +1,5 @@
+package worktasks;
+
+/** Stand-in for WorkManager's TaskExecutor. */
+public interface TaskRunner {
+}
