@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Base64;
 import android.view.MotionEvent;
@@ -71,8 +72,13 @@ public class ChannelListTest {
         assertEquals("Sports Two", ((TextView) activity.recyclerView.getChildAt(1).findViewById(ViewIds.channelname)).getText().toString());
         ImageView icon = row.findViewById(ViewIds.channel_icon);
         Drawable.ConstantState placeholder = activity.getDrawable(DrawableRes.loading).getConstantState();
-        assertSame(placeholder, icon.getDrawable().getConstantState());
         TestSupport.await(() -> icon.getDrawable().getConstantState() != placeholder);
+        // An icon that cannot be loaded leaves the placeholder.
+        activity.recyclerView.setAdapter(new ChannelAdapter(List.of(new Links_Check_Model(9, "x", base + "img/none.png", "internal", "")), activity, activity.slideHelper));
+        ImageView missing = activity.recyclerView.getChildAt(0).findViewById(ViewIds.channel_icon);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(placeholder, missing.getDrawable().getConstantState());
     }
 
     @Test

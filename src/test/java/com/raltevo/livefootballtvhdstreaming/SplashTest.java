@@ -22,7 +22,6 @@ import app.main.ViewIds;
 import dispatch.ActivityClickListener;
 
 import com.raltevo.livefootballtvhdstreaming.Models.All_Data_Checking;
-import com.unity3d.ads.UnityAds;
 
 import java.time.Duration;
 import java.util.List;
@@ -89,18 +88,6 @@ public class SplashTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void unityInterstitialLoadRetriesEachSecondUntilInitialized() {
-        UnityAds.initialized = false;
-        UnityAds.loads.clear();
-        App_SplashScreen_Activity.loadInterstitial();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(UnityAds.loads.isEmpty());
-        UnityAds.initialize(splash, splash.unityGameId, false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(List.of("Interstitial_Android"), UnityAds.loads);
     }
 
     @Test

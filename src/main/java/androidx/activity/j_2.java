@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.raltevo.livefootballtvhdstreaming.Models.All_Data_Checking;
 
-/** R8-merged helper (androidx.activity.j_2): f is the typed "checking" extra (API 33+). */
+/** R8-merged helper of the app: f is the home screen's typed "checking" extra (API 33+). */
 public final class j_2 {
     public static Object f(Intent intent) {
         return intent.getSerializableExtra("checking", All_Data_Checking.class);
