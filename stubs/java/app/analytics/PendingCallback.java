@@ -1,5 +1,8 @@
 package app.analytics;
 
-/** Stand-in for the callback a provision slot waits with. */
+import app.inject.ListenableFuture;
+
+/** Stand-in for the callback a provision slot waits with; it is handed the provided future. */
 public interface PendingCallback {
+    void handle(ListenableFuture future);
 }

@@ -103,9 +103,10 @@ public final class DispatchRunnable implements Runnable {
             slot.callback = null;
             slot.state = future;
         }
-        // Throws NullPointerException if no callback was registered. By then the slot has already
-        // been cleared and its state set, so the slot is left filled.
-        callback.getClass();
+        // The waiting callback is handed the future. Throws NullPointerException if no callback was
+        // registered. By then the slot has already been cleared and its state set, so the slot is
+        // left filled.
+        callback.handle(future);
     }
 
     @Override
@@ -159,10 +160,11 @@ public final class DispatchRunnable implements Runnable {
                 CricketPlayerActivity activity = holder.activity;
                 activity.getClass();
                 activity.link = url;
-                ExoPlayerImpl player = activity.player;
-                // An existing player is re-prepared so it picks up the new link. initializePlayer
+                j4.e0_2 player = activity.player;
+                // An existing player is given the new link and re-prepared. initializePlayer
                 // runs only when no player exists yet.
                 if (player != null) {
+                    player.setMediaItem(new j4.d1_2(url));
                     player.prepare();
                     unit = UnitValue.INSTANCE;
                 } else {
@@ -227,8 +229,8 @@ public final class DispatchRunnable implements Runnable {
                         hasPosition = !update.periodPosition.mediaPeriodId.equals(player.playbackInfo.mediaPeriodId) || update.periodPosition.positionUs != player.playbackInfo.windowSequenceNumber;
                         if (hasPosition) {
                             // For an empty timeline or an ad period the position is used as is.
-                            // Otherwise the period's durationUs is added to positionUs, e.g.
-                            // 2_000_000 plus 500_000 gives 2_500_000.
+                            // Otherwise the period's position in its window is added to positionUs,
+                            // e.g. 2_000_000 plus 250_000 gives 2_250_000.
                             if (timeline.isEmpty() || update.periodPosition.mediaPeriodId.isAd())
                                 track_index = update.periodPosition.positionUs;
                             else {
@@ -238,7 +240,7 @@ public final class DispatchRunnable implements Runnable {
                                 Object periodUid = mediaPeriodId.periodUid;
                                 Period period = player.period;
                                 timeline.getPeriod(periodUid, period);
-                                track_index = positionUs + period.durationUs;
+                                track_index = positionUs + period.positionInWindowUs;
                             }
                         }
                     }

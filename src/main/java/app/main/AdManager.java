@@ -14,6 +14,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
  */
 public final class AdManager {
     public InterstitialAd interstitialAd;
+    public RewardedAd rewardedAd;
     public static String openAdUnitId = "YOUR_APP_OPEN_AD_UNIT_ID";
     public static String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     public static String rewardedAdUnitId = "ca-app-pub-3940256099942544/5224354917";

@@ -63,8 +63,14 @@ public final class ApiResponseHandler implements ub.k_2 {
         switch (i) {
             case 0:
                 App_SplashScreen_Activity app_SplashScreen_Activity = (App_SplashScreen_Activity) activity;
-                // Only the first record is read; an empty list throws IndexOutOfBoundsException.
-                app_SplashScreen_Activity.allDataChecking = (All_Data_Checking) ((List) response.b).get(0);
+                // Only the first record is read. An error status (no body) or an empty list shows
+                // the no-internet layout, as a failed request does.
+                List settings = (List) response.b;
+                if (settings == null || settings.isEmpty()) {
+                    app_SplashScreen_Activity.noInternetLayout.setVisibility(View.VISIBLE);
+                    return;
+                }
+                app_SplashScreen_Activity.allDataChecking = (All_Data_Checking) settings.get(0);
                 String adscheck = app_SplashScreen_Activity.allDataChecking.getAdscheck();
                 // An empty or unrecognized value falls back to "adx", so adNetwork is never null
                 // after this chain.
@@ -105,8 +111,11 @@ public final class ApiResponseHandler implements ub.k_2 {
                 LiveCricketTVLinksActivity liveCricketTVLinksActivity = (LiveCricketTVLinksActivity) activity;
                 liveCricketTVLinksActivity.swipeRefresh.setRefreshing(false);
                 try {
-                    // Reading the body can throw IOException and parsing JSONException; both land
-                    // in the handler below and show the empty state.
+                    // An error status has no body, and reading the body can throw IOException and
+                    // parsing JSONException; all land in the handler below and show the empty state.
+                    if (response.b == null) {
+                        throw new IOException("No response body");
+                    }
                     JSONArray jSONArray = new JSONArray(((l0_2) response.b).f());
                     liveCricketTVLinksActivity.items = new ArrayList<>();
                     for (int i2 = 0; i2 < jSONArray.length(); i2++) {

@@ -55,7 +55,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
   public final void handleAdLoaded(RewardedAd rewardedAd) {
     switch (mType) {
       case 0:
-        // Nothing to update for the ad manager.
+        ((AdManager) this.mTarget).rewardedAd = rewardedAd;
         break;
       case 3:
         mediationads.MediationRewarded mediationRewarded = (mediationads.MediationRewarded) this.mTarget;

@@ -88,5 +88,7 @@ public class InterstitialAdsTest {
         manager.loadRewardedAd();
         idle();
         assertEquals(List.of(AdManager.rewardedAdUnitId, AdManager.rewardedAdUnitId), MobileAds.loads);
+        // The retry loaded, and the manager holds that ad.
+        assertNotNull(manager.rewardedAd);
     }
 }

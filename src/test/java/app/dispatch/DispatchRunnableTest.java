@@ -30,7 +30,7 @@ public class DispatchRunnableTest {
     private static final long UNSET = -9223372036854775807L;
 
     @Test
-    public void playbackInfoUpdateWaitsForEveryPendingOperationThenSeeksPastThePeriod() {
+    public void playbackInfoUpdateWaitsForEveryPendingOperationThenSeeksFromThePeriodsPlaceInTheWindow() {
         List<long[]> updates = new ArrayList<>();
         ExoPlayerImpl player = new ExoPlayerImpl() {
             @Override
@@ -48,6 +48,7 @@ public class DispatchRunnableTest {
             @Override
             public Period getPeriod(Object uid, Period period) {
                 period.durationUs = 500_000;
+                period.positionInWindowUs = 250_000;
                 return period;
             }
         };
@@ -64,7 +65,7 @@ public class DispatchRunnableTest {
         PlaybackInfoUpdate last = new PlaybackInfoUpdate(position);
         last.count = 1;
         new DispatchRunnable(player, 7, last).run();
-        assertArrayEquals(new long[] {1, 3, 2_500_000}, updates.get(0));
+        assertArrayEquals(new long[] {1, 3, 2_250_000}, updates.get(0));
         assertFalse(player.hasPendingSeek);
         assertSame(child, player.mediaSourceHolders.get(0).timeline);
     }
@@ -129,10 +130,12 @@ public class DispatchRunnableTest {
     @Test
     public void provideRunsOnceAndTheRegistryQueuesUntilResolved() {
         ProvisionSlot slot = new ProvisionSlot();
-        slot.callback = new PendingCallback() { };
+        List<ListenableFuture> handed = new ArrayList<>();
+        slot.callback = handed::add;
         ListenableFuture future = () -> "value";
         new DispatchRunnable(slot, 18, future).run();
         assertSame(future, slot.state);
+        assertEquals(Arrays.asList(future), handed);
         assertThrows(IllegalStateException.class, () -> new DispatchRunnable(slot, 18, future).run());
         ProvisionSlot bare = new ProvisionSlot();
         assertThrows(NullPointerException.class, () -> new DispatchRunnable(bare, 18, future).run());

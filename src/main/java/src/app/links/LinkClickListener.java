@@ -108,9 +108,9 @@ public final class LinkClickListener implements View.OnClickListener {
                         ActivityAnimationHolder cA2 = cA.activityAnimation;
                         LiveCricketTVLinksActivity activity = (LiveCricketTVLinksActivity) cA2.activity;
                         Animation animation = (Animation) cA2.animation;
-                        // Decided before the list is created, because after this line links is
-                        // never null and the first-time setup could not be told apart.
-                        boolean isLinksAdapterBuilt = activity.links != null;
+                        // The adapter, not the list, is checked: a first tap whose links fail to
+                        // parse creates the list but builds no adapter.
+                        boolean isLinksAdapterBuilt = activity.headerAdapter != null;
                         if (!isLinksAdapterBuilt) {
                             activity.links = new ArrayList<>();
                         }
@@ -145,6 +145,10 @@ public final class LinkClickListener implements View.OnClickListener {
                         } catch (JSONException e) {
                             // A parse error still lets the title and panel animation below run,
                             // showing the panel with whatever links were added before the failure.
+                            if (isLinksAdapterBuilt) {
+                                activity.headerAdapter.setItems(activity.links);
+                                activity.headerAdapter.a.b();
+                            }
                             Toast.makeText(activity, e.getMessage(),
                                     Toast.LENGTH_LONG).show();
                         }

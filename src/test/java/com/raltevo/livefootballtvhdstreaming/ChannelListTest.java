@@ -29,6 +29,7 @@ import com.raltevo.livefootballtvhdstreaming.Models.LinkModel;
 import com.raltevo.livefootballtvhdstreaming.Models.Links_Check_Model;
 import com.unity3d.ads.UnityAds;
 
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import server.ApiServer;
 
 /** Jobs 12 to 16: the channel list, its promo banner, the links panel and Back. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +111,10 @@ public class ChannelListTest {
 
     @Test
     public void aBodyThatIsNotTheChannelListShowsNoEventsAndSwipeFetchesAgain() throws Exception {
+        // An error status (the server has no channel list) shows the same empty state.
+        TestSupport.useServer(new ApiServer(0, Files.createTempDirectory("api")).base);
+        assertEquals(View.VISIBLE, open().noEvents.getVisibility());
+
         TestSupport.serverWithLinks("<html>maintenance</html>");
         LiveCricketTVLinksActivity activity = open();
         assertEquals(View.VISIBLE, activity.noEvents.getVisibility());
@@ -177,6 +184,9 @@ public class ChannelListTest {
         String notJson = Base64.encodeToString("oops".getBytes(), Base64.NO_WRAP);
         click(activity, new Links_Check_Model(5, "Broken", "", "internal", notJson));
         assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+        // A first internal channel that failed to parse does not stop the next one.
+        activity.recyclerView.getChildAt(0).performClick();
+        assertEquals(2, activity.headerAdapter.a());
         click(activity, new Links_Check_Model(6, "Untyped", "", null, notJson));
         assertEquals("Please Check Your Connection and Restart The App!", ShadowToast.getTextOfLatestToast());
     }

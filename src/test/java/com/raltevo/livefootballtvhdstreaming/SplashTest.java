@@ -103,6 +103,13 @@ public class SplashTest {
         splash.retryButton.performClick();
         assertEquals(View.GONE, splash.noInternetLayout.getVisibility());
         TestSupport.await(() -> splash.noInternetLayout.getVisibility() == View.VISIBLE);
+
+        // An error status (no body) or an empty settings list shows it too.
+        for (List<All_Data_Checking> body : java.util.Arrays.asList(null, List.<All_Data_Checking>of())) {
+            splash.noInternetLayout.setVisibility(View.GONE);
+            new ApiResponseHandler(splash, 0).b(null, new ub.v0_2<>(body));
+            assertEquals(View.VISIBLE, splash.noInternetLayout.getVisibility());
+        }
     }
 
     @Test

@@ -67,6 +67,7 @@ public class CricketPlayerActivityTest {
         new DispatchRunnable("https://example.com/b.m3u8", 5, new ActivityHolder(activity)).run();
         assertEquals("https://example.com/b.m3u8", activity.link);
         assertSame(player, activity.player);
+        assertEquals("https://example.com/b.m3u8", player.mediaItem.uri);
         assertEquals(2, player.w());
         assertEquals(View.VISIBLE, spinner(activity));
         shadowOf(Looper.getMainLooper()).idle();
