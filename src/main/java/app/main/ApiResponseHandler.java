@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ads.InterstitialAdManager;
@@ -32,9 +33,9 @@ import ub.v0_2;
  */
 public final class ApiResponseHandler implements ub.k_2 {
     public final int type;
-    public final f.n_2 activity;
+    public final AppCompatActivity activity;
 
-    public ApiResponseHandler(f.n_2 activity, int i) {
+    public ApiResponseHandler(AppCompatActivity activity, int i) {
         this.type = i;
         this.activity = activity;
     }
@@ -42,7 +43,7 @@ public final class ApiResponseHandler implements ub.k_2 {
     @Override
     public final void a(ub.h_2 call, Throwable th) {
         int i = this.type;
-        f.n_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         switch (i) {
             case 0:
                 Log.e("Api", "onFailure" + th.getLocalizedMessage());
@@ -59,7 +60,7 @@ public final class ApiResponseHandler implements ub.k_2 {
     @Override
     public final void b(ub.h_2 call, v0_2 response) {
         int i = this.type;
-        f.n_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         switch (i) {
             case 0:
                 App_SplashScreen_Activity app_SplashScreen_Activity = (App_SplashScreen_Activity) activity;

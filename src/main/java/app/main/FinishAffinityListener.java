@@ -2,6 +2,8 @@ package app.main;
 
 import android.content.DialogInterface;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.raltevo.livefootballtvhdstreaming.App_SplashScreen_Activity;
 import com.raltevo.livefootballtvhdstreaming.CricketPlayerActivity;
 import app.stream.e_2;
@@ -12,9 +14,9 @@ import app.stream.e_2;
  */
 public final class FinishAffinityListener implements DialogInterface.OnClickListener {
     public final int type;
-    public final f.n_2 activity;
+    public final AppCompatActivity activity;
 
-    public FinishAffinityListener(f.n_2 activity, int i) {
+    public FinishAffinityListener(AppCompatActivity activity, int i) {
         this.type = i;
         this.activity = activity;
     }
@@ -22,7 +24,7 @@ public final class FinishAffinityListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         int i2 = this.type;
-        f.n_2 baseActivity = this.activity;
+        AppCompatActivity baseActivity = this.activity;
         switch (i2) {
             case 0:
                 App_SplashScreen_Activity app_SplashScreen_Activity = (App_SplashScreen_Activity) baseActivity;

@@ -27,7 +27,7 @@ import com.raltevo.livefootballtvhdstreaming.Models.All_Data_Checking;
 import com.unity3d.ads.UnityAds;
 
 import dispatch.ActivityClickListener;
-import dispatch.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -53,7 +53,7 @@ import security.IntegrityCheck;
  * Splash screen. It checks the build and environment, initializes Unity Ads, and warns about
  * listed installed apps. It then checks connectivity after a delay and fetches the splash data.
  */
-public class App_SplashScreen_Activity extends BaseActivity {
+public class App_SplashScreen_Activity extends AppCompatActivity {
 
     public RelativeLayout noInternetLayout;
 

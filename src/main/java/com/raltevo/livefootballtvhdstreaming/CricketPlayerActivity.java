@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.raltevo.livefootballtvhdstreaming.databinding.ActivityCricketPlayerBinding;
 import com.raltevo.livefootballtvhdstreaming.databinding.PlayerControllerBinding;
@@ -25,7 +26,7 @@ import main.ArrayIds;
  * Plays the link it is started with. Quality, back and fullscreen come from the player's
  * controller; Back leaves fullscreen first.
  */
-public final class CricketPlayerActivity extends f.n_2 {
+public final class CricketPlayerActivity extends AppCompatActivity {
     /** The delegated binding property, as Kotlin's compiler lists it. */
     public static final e_2[] viewBindingProperties = {new e_2()};
 

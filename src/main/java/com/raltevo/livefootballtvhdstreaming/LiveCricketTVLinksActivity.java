@@ -18,7 +18,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import dispatch.ActivityClickListener;
-import dispatch.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.ActivityAnimationHolder;
 
@@ -44,7 +44,7 @@ import request.ImageTarget;
  * Lists channels fetched from the API. Selecting a channel shows its links in a panel that slides
  * in over the list.
  */
-public class LiveCricketTVLinksActivity extends BaseActivity {
+public class LiveCricketTVLinksActivity extends AppCompatActivity {
 
     public ChannelAdapter adapter;
 

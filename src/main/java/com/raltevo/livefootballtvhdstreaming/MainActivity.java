@@ -34,7 +34,7 @@ import d0.f_2;
 
 import e2.l_2;
 
-import app.dispatch.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import f8.b_2;
 import f8.e_2;
@@ -72,7 +72,7 @@ import dialogs.RateUsDialog;
  * or a delayed rate-us prompt, starts the consent request and update check for the adx and admob
  * networks, and wires the four buttons.
  */
-public class MainActivity extends n_2 {
+public class MainActivity extends AppCompatActivity {
     public AppCompatButton whatLiveCricketButton;
     public ImageView rateUsButton, shareButton, moreAppsButton;
     public static final int DEFAULT_FLAG = 0;

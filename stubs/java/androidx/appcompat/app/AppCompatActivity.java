@@ -1,13 +1,13 @@
-package f;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
 import java.util.ArrayList;
 
 /**
- * Stand-in for androidx's AppCompatActivity (R8 name f.n_2): a plain framework Activity.
+ * Stand-in for androidx's AppCompatActivity: a plain framework Activity.
  */
-public class n_2 extends Activity {
+public class AppCompatActivity extends Activity {
     /** The back dispatcher's callbacks: the last one added handles Back. */
     public final ArrayList<androidx.activity.l_2> backCallbacks = new ArrayList<>();
 
