@@ -106,7 +106,7 @@ public final class ApiResponseHandler implements ub.k_2 {
                 }
                 // Continues the splash flow after 500 ms on the main thread regardless of which
                 // network was chosen.
-                new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.e_2(app_SplashScreen_Activity, 16), 500L);
+                new Handler(Looper.getMainLooper()).postDelayed(new OpenHomeStep(app_SplashScreen_Activity, 16), 500L);
                 return;
             default:
                 LiveCricketTVLinksActivity liveCricketTVLinksActivity = (LiveCricketTVLinksActivity) activity;

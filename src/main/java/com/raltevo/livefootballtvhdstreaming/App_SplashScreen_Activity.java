@@ -19,9 +19,7 @@ import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.widget.RelativeLayout;
 
-import androidx.activity.b_2;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.emoji2.text.p_2;
 
 import com.raltevo.livefootballtvhdstreaming.Models.All_Data_Checking;
 import com.unity3d.ads.UnityAds;
@@ -37,8 +35,10 @@ import java.lang.reflect.Field;
 
 import app.main.ApiClient;
 import app.main.ApiResponseHandler;
+import app.main.DelayedStep;
 import main.ArrayIds;
 import app.main.FinishAffinityListener;
+import app.main.InterstitialRetry;
 import app.main.LayoutIds;
 import main.RawIds;
 import app.main.UnityAdsShowListener;
@@ -239,7 +239,7 @@ public class App_SplashScreen_Activity extends AppCompatActivity {
         // path never proceeds past the splash.
         if (!detected) {
             new Handler(Looper.getMainLooper()).postDelayed(
-                    new b_2(this, 6),
+                    new DelayedStep(this, 6),
                     2000
             );
         }
@@ -335,7 +335,7 @@ public class App_SplashScreen_Activity extends AppCompatActivity {
             UnityAds.load("Interstitial_Android");
         } else {
             new Handler(Looper.getMainLooper()).postDelayed(
-                    new p_2(1),1000
+                    new InterstitialRetry(1),1000
             );
         }
     }

@@ -16,7 +16,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.activity.j_2;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.l0_2;
 
@@ -51,6 +50,8 @@ import k.b4_2;
 
 import l4.a0_2;
 
+import app.main.CheckingExtra;
+import app.main.DelayedStep;
 import app.main.ViewIds;
 import app.main.LayoutIds;
 import app.main.AppResourceIds;
@@ -126,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
             // On API 33 and later the typed extra lookup is used, and older releases use the
             // deprecated getSerializableExtra under the "checking" key.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                appData = (All_Data_Checking) j_2.f(getIntent());
+                appData = (All_Data_Checking) CheckingExtra.read(getIntent());
             } else {
                 appData = (All_Data_Checking) getIntent().getSerializableExtra("checking");
             }
@@ -338,7 +339,7 @@ public class MainActivity extends AppCompatActivity {
     public final void showRateUsDelayed() {
 
         if (appData != null && appData.getRateus() != null) {
-            new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.b_2(this, 7), 500L);
+            new Handler(Looper.getMainLooper()).postDelayed(new DelayedStep(this, 7), 500L);
 
         }
 

@@ -1,14 +1,14 @@
-package androidx.emoji2.text;
+package app.main;
 
 import com.raltevo.livefootballtvhdstreaming.App_SplashScreen_Activity;
 
 /**
- * R8-merged lambda of the app; 1 retries the Unity interstitial load.
+ * Step 1 retries the Unity interstitial load.
  */
-public final class p_2 implements Runnable {
+public final class InterstitialRetry implements Runnable {
     public final int kind;
 
-    public p_2(int kind) {
+    public InterstitialRetry(int kind) {
         this.kind = kind;
     }
 

@@ -1,12 +1,12 @@
-package androidx.activity;
+package app.main;
 
 import android.content.Intent;
 
 import com.raltevo.livefootballtvhdstreaming.Models.All_Data_Checking;
 
-/** R8-merged helper of the app: f is the home screen's typed "checking" extra (API 33+). */
-public final class j_2 {
-    public static Object f(Intent intent) {
+/** The home screen's typed "checking" extra (API 33+). */
+public final class CheckingExtra {
+    public static Object read(Intent intent) {
         return intent.getSerializableExtra("checking", All_Data_Checking.class);
     }
 }

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.main;
 
 import android.content.Intent;
 
@@ -6,14 +6,14 @@ import com.raltevo.livefootballtvhdstreaming.App_SplashScreen_Activity;
 import com.raltevo.livefootballtvhdstreaming.MainActivity;
 
 /**
- * R8-merged lambda of the app; 16 ends the splash: it opens the home screen with the settings as
+ * Step 16 ends the splash: it opens the home screen with the settings as
  * the "checking" extra.
  */
-public final class e_2 implements Runnable {
+public final class OpenHomeStep implements Runnable {
     public final int kind;
     public final Object target;
 
-    public e_2(Object target, int kind) {
+    public OpenHomeStep(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,17 +1,17 @@
-package androidx.activity;
+package app.main;
 
 import com.raltevo.livefootballtvhdstreaming.App_SplashScreen_Activity;
 import com.raltevo.livefootballtvhdstreaming.MainActivity;
 
 /**
- * R8-merged lambdas of the app posted as delayed steps: 6 checks the splash's connection, 7 is the
+ * Delayed steps of the app: 6 checks the splash's connection, 7 is the
  * home screen's delayed rate-us step.
  */
-public final class b_2 implements Runnable {
+public final class DelayedStep implements Runnable {
     public final int kind;
     public final Object target;
 
-    public b_2(Object target, int kind) {
+    public DelayedStep(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
