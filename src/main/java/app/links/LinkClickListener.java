@@ -24,7 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.InterstitialAdManager;
+import app.ads.InterstitialAdManager;
 import common.ActivityAnimationHolder;
 
 /**

@@ -51,7 +51,7 @@ public class InterstitialAdsTest {
         InterstitialAd loaded = manager.interstitialAd;
         assertNotNull(loaded);
 
-        ads.InterstitialAdManager.instance.onLinkClick();
+        InterstitialAdManager.instance.onLinkClick();
         assertEquals(1, MobileAds.shows);
         assertTrue(loaded.callback instanceof FullScreenCallback);
         assertTrue(UnityAds.shows.isEmpty());
@@ -63,13 +63,13 @@ public class InterstitialAdsTest {
 
     @Test
     public void noAdOrAFailedShowReloadsAndUnityShows() {
-        ads.InterstitialAdManager.instance.show();
+        InterstitialAdManager.instance.show();
         assertEquals(List.of(AdManager.interstitialAdUnitId), MobileAds.loads);
         assertEquals(List.of("Interstitial_Android"), UnityAds.shows);
         idle();
 
         MobileAds.showError = new AdError(1, "shown");
-        ads.InterstitialAdManager.instance.show();
+        InterstitialAdManager.instance.show();
         assertEquals(2, MobileAds.loads.size());
         assertEquals(2, UnityAds.shows.size());
     }

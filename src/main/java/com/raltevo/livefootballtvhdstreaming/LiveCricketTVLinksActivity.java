@@ -99,7 +99,7 @@ public class LiveCricketTVLinksActivity extends AppCompatActivity {
                     if (p == 2) {
                         App_SplashScreen_Activity.showInterstitial(this);
                     } else {
-                        ads.InterstitialAdManager.instance.show();
+                        app.ads.InterstitialAdManager.instance.show();
                     }
 
                 } else {
