@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2: the app-open ad App_Start loads, shown when the process comes to the foreground. */
+/** The app-open ad App_Start loads, shown when the process comes to the foreground. */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdTest {
     private Admob$AOManager manager;

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the AdManager's interstitial and rewarded ads as the links screens reach them. */
+/** The AdManager's interstitial and rewarded ads as the links screens reach them. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdsTest {
     private AdManager manager;

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 19: the load and content callbacks reach the mediation and partner adapters' listeners. */
+/** The load and content callbacks reach the mediation and partner adapters' listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class MediationCallbacksTest {
     private final List<String> events = new ArrayList<>();

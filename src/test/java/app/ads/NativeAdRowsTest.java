@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: native ad rows of the link list load their ad and release it when recycled. */
+/** Native ad rows of the link list load their ad and release it when recycled. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdRowsTest {
     @Test

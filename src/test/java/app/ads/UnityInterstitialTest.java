@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: the splash's Unity interstitial (onCreate initializes Unity, then loads). */
+/** The splash's Unity interstitial (onCreate initializes Unity, then loads). */
 @RunWith(RobolectricTestRunner.class)
 public class UnityInterstitialTest {
     private static final List<String> ONE_LOAD = List.of("Interstitial_Android");

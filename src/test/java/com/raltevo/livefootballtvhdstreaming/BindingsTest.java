@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 20: each binding binds the layout it inflates, and names the first missing view. */
+/** Each binding binds the layout it inflates, and names the first missing view. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     @Test

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
-/** Jobs 12 to 16: the channel list, its promo banner, the links panel and Back. */
+/** The channel list, its promo banner, the links panel and Back. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelListTest {
     private String base;

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Jobs 1 and 3 to 7: start, the protection gate, and the splash's steps behind it. */
+/** Start, the protection gate, and the splash's steps behind it. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private App_SplashScreen_Activity splash;
