@@ -50,11 +50,11 @@ public final class LinkClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                LinkAdapter lA = (LinkAdapter) holder;
-                LinkModel lM = (LinkModel) data;
-                Context context = lA.context;
+                LinkAdapter linkAdapter = (LinkAdapter) holder;
+                LinkModel linkModel = (LinkModel) data;
+                Context context = linkAdapter.context;
                 Intent intent = new Intent(context, CricketPlayerActivity.class);
-                intent.putExtra("link", lM.getLink());
+                intent.putExtra("link", linkModel.getLink());
                 // The player starts before any ad is chosen, so an ad failure never blocks
                 // playback.
                 context.startActivity(intent);
@@ -80,34 +80,34 @@ public final class LinkClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ChannelAdapter cA = (ChannelAdapter) holder;
-                Links_Check_Model lCKM = (Links_Check_Model) data;
+                ChannelAdapter channelAdapter = (ChannelAdapter) holder;
+                Links_Check_Model channel = (Links_Check_Model) data;
                 // The fade runs on every channel tap, even when the type is unknown or missing.
-                v.startAnimation(cA.fadeAnimation);
-                Context context1 = cA.context;
+                v.startAnimation(channelAdapter.fadeAnimation);
+                Context context = channelAdapter.context;
                 // A null type is read as data that never loaded, so the user is told to check the
                 // connection.
-                if (lCKM.getType() != null) {
-                    if (lCKM.getType().equalsIgnoreCase("internal")) {
-                        String adNetwork1 = App_SplashScreen_Activity.adNetwork;
-                        if (adNetwork1 != null) {
-                            if ("adx".equals(adNetwork1)
+                if (channel.getType() != null) {
+                    if (channel.getType().equalsIgnoreCase("internal")) {
+                        String adNetwork = App_SplashScreen_Activity.adNetwork;
+                        if (adNetwork != null) {
+                            if ("adx".equals(adNetwork)
                                     || "admob".equals(App_SplashScreen_Activity.adNetwork)
                                     || "adxonly".equals(App_SplashScreen_Activity.adNetwork)) {
                                 Random random = new Random();
                                 int randomNumber = random.nextInt(4) + 1;
                                 if (randomNumber == 2) {
-                                    App_SplashScreen_Activity.showInterstitial((Activity) context1);
+                                    App_SplashScreen_Activity.showInterstitial((Activity) context);
                                 } else {
                                     InterstitialAdManager.instance.onLinkClick();
                                 }
                             }
                         }
-                        String fname = lCKM.getFname();
-                        String lname = lCKM.getLname();
-                        ActivityAnimationHolder cA2 = cA.activityAnimation;
-                        LiveCricketTVLinksActivity activity = (LiveCricketTVLinksActivity) cA2.activity;
-                        Animation animation = (Animation) cA2.animation;
+                        String fname = channel.getFname();
+                        String lname = channel.getLname();
+                        ActivityAnimationHolder animationHolder = channelAdapter.activityAnimation;
+                        LiveCricketTVLinksActivity activity = (LiveCricketTVLinksActivity) animationHolder.activity;
+                        Animation animation = (Animation) animationHolder.animation;
                         // The adapter, not the list, is checked: a first tap whose links fail to
                         // parse creates the list but builds no adapter.
                         boolean isLinksAdapterBuilt = activity.headerAdapter != null;
@@ -159,32 +159,32 @@ public final class LinkClickListener implements View.OnClickListener {
                     } else {
                         // A type that is neither internal nor external is ignored apart from the
                         // fade.
-                        if (lCKM.getType().equalsIgnoreCase("external")) {
+                        if (channel.getType().equalsIgnoreCase("external")) {
                             try {
-                                String s = com.bumptech.glide.c_2.k(lCKM.getLname());
-                                JSONArray jsonArray2 = new JSONObject(s)
+                                String linksJson = com.bumptech.glide.c_2.k(channel.getLname());
+                                JSONArray jsonArray = new JSONObject(linksJson)
                                         .getJSONArray("links");
                                 // Only the first entry is opened; an empty links array raises an
                                 // exception, which is caught below and shown as a toast.
-                                String link = jsonArray2.getJSONObject(0)
+                                String link = jsonArray.getJSONObject(0)
                                         .getString("link");
-                                context1.startActivity(new Intent(
-                                        "android.intent.action.VIEW",
+                                context.startActivity(new Intent(
+                                        Intent.ACTION_VIEW,
                                         Uri.parse(link)));
                             } catch (JSONException e) {
-                                Toast.makeText(context1, e.getMessage(),
+                                Toast.makeText(context, e.getMessage(),
                                         Toast.LENGTH_SHORT).show();
                             } catch (ActivityNotFoundException e) {
-                                Toast.makeText(context1, e.getMessage(),
+                                Toast.makeText(context, e.getMessage(),
                                         Toast.LENGTH_SHORT).show();
                             } catch (IndexOutOfBoundsException e) {
-                                Toast.makeText(context1, e.getMessage(),
+                                Toast.makeText(context, e.getMessage(),
                                         Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
                 } else {
-                    Toast.makeText(context1,
+                    Toast.makeText(context,
                             "Please Check Your Connection and Restart The App!",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -192,10 +192,10 @@ public final class LinkClickListener implements View.OnClickListener {
             }
             default: {
                 // Here holder is the activity itself and data the raw URL string.
-                LiveCricketTVLinksActivity context2 = (LiveCricketTVLinksActivity) holder;
+                LiveCricketTVLinksActivity activity = (LiveCricketTVLinksActivity) holder;
                 String link = (String) data;
-                context2.startActivity(new Intent(
-                        "android.intent.action.VIEW",
+                activity.startActivity(new Intent(
+                        Intent.ACTION_VIEW,
                         Uri.parse(link)));
                 break;
             }
