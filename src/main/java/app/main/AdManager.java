@@ -28,17 +28,15 @@ public final class AdManager {
     }
 
     public final void loadInterstitialAd() {
-        String str = interstitialAdUnitId;
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         InterstitialLoadCallback callback = new InterstitialLoadCallback(this, 0);
-        InterstitialAd.b(activity, str, adRequest, callback);
+        InterstitialAd.b(activity, interstitialAdUnitId, adRequest, callback);
     }
 
     public final void loadRewardedAd() {
-        String str = rewardedAdUnitId;
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         RewardedLoadCallback callback = new RewardedLoadCallback(this, 0);
-        RewardedAd.b(activity, str, adRequest, callback);
+        RewardedAd.b(activity, rewardedAdUnitId, adRequest, callback);
     }
 
     /**

@@ -28,8 +28,8 @@ public final class ApiClient {
         if (instance == null) {
             ApiClient apiClient = new ApiClient();
             r0_2 platform = r0_2.c;
-            ArrayList arrayList = new ArrayList();
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList converterFactories = new ArrayList();
+            ArrayList callAdapterFactories = new ArrayList();
             ib.s_2 urlBuilder = new ib.s_2();
             urlBuilder.c(null, System.getProperty("api.base.url", "https://streams.example/sports/api/"));
             ib.t_2 baseUrl = urlBuilder.a();
@@ -40,22 +40,22 @@ public final class ApiClient {
                 throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
             }
             com.google.gson.j_2 gson = new com.google.gson.j_2();
-            arrayList.add(new vb.a_2(gson));
+            converterFactories.add(new vb.a_2(gson));
             ib.z_2 client = new ib.z_2();
             Executor executor = platform.a();
-            ArrayList arrayList3 = new ArrayList(arrayList2);
+            ArrayList allCallAdapterFactories = new ArrayList(callAdapterFactories);
             // Call adapters go after any user-supplied ones, so earlier entries take precedence.
-            arrayList3.addAll(platform.a ? Arrays.asList(ub.n_2.a, new ub.r_2(executor)) : Collections.singletonList(new ub.r_2(executor)));
+            allCallAdapterFactories.addAll(platform.a ? Arrays.asList(ub.n_2.a, new ub.r_2(executor)) : Collections.singletonList(new ub.r_2(executor)));
             // Capacity counts the built-in converter, the user converters and one optional
             // platform converter.
-            ArrayList arrayList4 = new ArrayList(arrayList.size() + 1 + (platform.a ? 1 : 0));
+            ArrayList allConverterFactories = new ArrayList(converterFactories.size() + 1 + (platform.a ? 1 : 0));
             ub.g_2 builtInConverters = new ub.g_2();
             builtInConverters.a = true;
             // The built-in converters go first so they are consulted before the Gson converter.
-            arrayList4.add(builtInConverters);
-            arrayList4.addAll(arrayList);
-            arrayList4.addAll(platform.a ? Collections.singletonList(ub.e0_2.a) : Collections.emptyList());
-            h6.n_2 retrofit = new h6.n_2(client, baseUrl, Collections.unmodifiableList(arrayList4), Collections.unmodifiableList(arrayList3), executor, false);
+            allConverterFactories.add(builtInConverters);
+            allConverterFactories.addAll(converterFactories);
+            allConverterFactories.addAll(platform.a ? Collections.singletonList(ub.e0_2.a) : Collections.emptyList());
+            h6.n_2 retrofit = new h6.n_2(client, baseUrl, Collections.unmodifiableList(allConverterFactories), Collections.unmodifiableList(allCallAdapterFactories), executor, false);
             // Proxies can only implement interfaces, so a class here would fail at proxy creation.
             if (!ApiService.class.isInterface()) {
                 throw new IllegalArgumentException("API declarations must be interfaces.");

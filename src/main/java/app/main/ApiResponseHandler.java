@@ -35,16 +35,14 @@ public final class ApiResponseHandler implements ub.k_2 {
     public final int type;
     public final AppCompatActivity activity;
 
-    public ApiResponseHandler(AppCompatActivity activity, int i) {
-        this.type = i;
+    public ApiResponseHandler(AppCompatActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 
     @Override
     public final void a(ub.h_2 call, Throwable th) {
-        int i = this.type;
-        AppCompatActivity activity = this.activity;
-        switch (i) {
+        switch (type) {
             case 0:
                 Log.e("Api", "onFailure" + th.getLocalizedMessage());
                 ((App_SplashScreen_Activity) activity).noInternetLayout.setVisibility(View.VISIBLE);
@@ -59,9 +57,7 @@ public final class ApiResponseHandler implements ub.k_2 {
 
     @Override
     public final void b(ub.h_2 call, v0_2 response) {
-        int i = this.type;
-        AppCompatActivity activity = this.activity;
-        switch (i) {
+        switch (type) {
             case 0:
                 App_SplashScreen_Activity app_SplashScreen_Activity = (App_SplashScreen_Activity) activity;
                 // Only the first record is read. An error status (no body) or an empty list shows
@@ -90,17 +86,15 @@ public final class ApiResponseHandler implements ub.k_2 {
                 } else {
                     App_SplashScreen_Activity.adNetwork = "adx";
                 }
-                String str = App_SplashScreen_Activity.adNetwork;
+                String adNetwork = App_SplashScreen_Activity.adNetwork;
                 // The SDK-backed manager is built only for these three networks; the others leave
                 // InterstitialAdManager.adManager unchanged.
-                if (str != null && (str.equals("adx") || App_SplashScreen_Activity.adNetwork.equals("admob") || App_SplashScreen_Activity.adNetwork.equals("adxonly"))) {
+                if (adNetwork != null && (adNetwork.equals("adx") || adNetwork.equals("admob") || adNetwork.equals("adxonly"))) {
                     AdManager adManager = new AdManager(app_SplashScreen_Activity);
                     InterstitialAdManager.adManager = adManager;
                     AdManager.openAdUnitId = "YOUR_APP_OPEN_AD_UNIT_ID";
-                    "YOUR_BANNER_AD_UNIT_ID".equals("");
                     AdManager.interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
                     AdManager.rewardedAdUnitId = "ca-app-pub-3940256099942544/5224354917";
-                    "YOUR_NATIVE_AD_UNIT_ID".equals("");
                     adManager.loadInterstitialAd();
                     adManager.loadRewardedAd();
                 }
@@ -117,14 +111,14 @@ public final class ApiResponseHandler implements ub.k_2 {
                     if (response.b == null) {
                         throw new IOException("No response body");
                     }
-                    JSONArray jSONArray = new JSONArray(((l0_2) response.b).f());
+                    JSONArray jsonArray = new JSONArray(((l0_2) response.b).f());
                     liveCricketTVLinksActivity.items = new ArrayList<>();
-                    for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                        JSONObject jSONObject = jSONArray.getJSONObject(i2);
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
                         // Only entries whose "visible" field is exactly the string "true" are
                         // listed; a missing required field aborts the whole list.
-                        if ("true".equals(jSONObject.getString("visible"))) {
-                            liveCricketTVLinksActivity.items.add(new Links_Check_Model(jSONObject.getInt("id"), jSONObject.getString("name"), jSONObject.getString("icon"), jSONObject.getString("type"), jSONObject.getString("links")));
+                        if ("true".equals(jsonObject.getString("visible"))) {
+                            liveCricketTVLinksActivity.items.add(new Links_Check_Model(jsonObject.getInt("id"), jsonObject.getString("name"), jsonObject.getString("icon"), jsonObject.getString("type"), jsonObject.getString("links")));
                         }
                     }
                     liveCricketTVLinksActivity.adapter = new ChannelAdapter(liveCricketTVLinksActivity.items, liveCricketTVLinksActivity, liveCricketTVLinksActivity.slideHelper);

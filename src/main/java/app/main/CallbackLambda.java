@@ -2,8 +2,6 @@ package app.main;
 
 import com.raltevo.livefootballtvhdstreaming.CricketPlayerActivity;
 
-import app.stream.e_2;
-
 /**
  * Single-argument function with two behaviours chosen by type: 0 forwards a back-press callback to
  * the activity; any other value treats arg as an exception-copying function.
@@ -12,26 +10,23 @@ public final class CallbackLambda extends va.i_2 implements ua.l_2 {
     public final int type;
     public final Object arg;
 
-    public CallbackLambda(Object obj, int i) {
+    public CallbackLambda(Object arg, int type) {
         super(1);
-        this.type = i;
-        this.arg = obj;
+        this.type = type;
+        this.arg = arg;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.type;
-        Object obj2 = this.arg;
-        switch (i) {
+        switch (type) {
             case 0:
                 h6.q_2.p("$this$addCallback", (androidx.activity.l_2) obj);
-                CricketPlayerActivity cricketPlayerActivity = (CricketPlayerActivity) obj2;
-                e_2[] delegatedProperties = CricketPlayerActivity.viewBindingProperties;
+                CricketPlayerActivity cricketPlayerActivity = (CricketPlayerActivity) arg;
                 cricketPlayerActivity.handleBackPress();
                 return ja.j_2.a;
             default:
                 Throwable th = (Throwable) obj;
-                ua.l_2 function = (ua.l_2) obj2;
+                ua.l_2 function = (ua.l_2) arg;
                 Object result;
                 try {
                     Throwable th2 = (Throwable) function.invoke(th);

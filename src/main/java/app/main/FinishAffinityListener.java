@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.raltevo.livefootballtvhdstreaming.App_SplashScreen_Activity;
 import com.raltevo.livefootballtvhdstreaming.CricketPlayerActivity;
-import app.stream.e_2;
 
 /**
  * Dialog button listener shared by two activities; type 0 casts to the splash activity and any
@@ -16,25 +15,21 @@ public final class FinishAffinityListener implements DialogInterface.OnClickList
     public final int type;
     public final AppCompatActivity activity;
 
-    public FinishAffinityListener(AppCompatActivity activity, int i) {
-        this.type = i;
+    public FinishAffinityListener(AppCompatActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.type;
-        AppCompatActivity baseActivity = this.activity;
-        switch (i2) {
+        switch (type) {
             case 0:
-                App_SplashScreen_Activity app_SplashScreen_Activity = (App_SplashScreen_Activity) baseActivity;
-                String str = App_SplashScreen_Activity.adNetwork;
+                App_SplashScreen_Activity app_SplashScreen_Activity = (App_SplashScreen_Activity) activity;
                 // Closes this activity and all below it in the same task.
                 app_SplashScreen_Activity.finishAffinity();
                 return;
             default:
-                CricketPlayerActivity cricketPlayerActivity = (CricketPlayerActivity) baseActivity;
-                e_2[] delegatedProperties = CricketPlayerActivity.viewBindingProperties;
+                CricketPlayerActivity cricketPlayerActivity = (CricketPlayerActivity) activity;
                 h6.q_2.p("this$0", cricketPlayerActivity);
                 cricketPlayerActivity.finishAffinity();
                 return;
