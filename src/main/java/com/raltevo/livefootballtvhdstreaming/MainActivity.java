@@ -1,5 +1,6 @@
 package com.raltevo.livefootballtvhdstreaming;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -100,9 +101,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is Activity.RESULT_OK, so a cancelled or failed result re-runs the update check,
-        // which can prompt again.
-        if (resultCode != -1)
+        // A cancelled or failed result re-runs the update check, which can prompt again.
+        if (resultCode != Activity.RESULT_OK)
             checkForAppUpdate();
     }
 
@@ -288,7 +288,7 @@ public class MainActivity extends AppCompatActivity {
         if (connection == null) {
             // No service connection: log error -9 and hand back a failed task
             Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", q5_2.b(logger.B, "onError(%d)", args));
             }
             task = Tasks.d(new h8.a_2(-9));
@@ -317,7 +317,7 @@ public class MainActivity extends AppCompatActivity {
 
                 // The preferences file is named after the app_name string, so renaming the app
                 // switches to a new file and resets the stored choice.
-                SharedPreferences preferences = getSharedPreferences(getString(AppResourceIds.app_name), 0);
+                SharedPreferences preferences = getSharedPreferences(getString(AppResourceIds.app_name), Context.MODE_PRIVATE);
                 if (preferences.getBoolean("showRateUs", true)) {
                     RateUsDialog rateUsDialog = new RateUsDialog(this);
                     rateUsDialog.setCancelable(false);
