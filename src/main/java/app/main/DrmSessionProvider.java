@@ -1,7 +1,5 @@
 package app.main;
 
-import com.raltevo.livefootballtvhdstreaming.CricketPlayerActivity;
-
 import j4.d1_2;
 
 import java.util.HashMap;
@@ -10,8 +8,6 @@ import java.util.UUID;
 import n4.g0_2;
 import n4.j0_2;
 import n4.k0_2;
-
-import app.stream.e_2;
 
 /**
  * Supplies the same DRM session manager for every media item, using the scheme UUID from j4.i_2.c
@@ -26,16 +22,13 @@ public final class DrmSessionProvider implements n4.u_2 {
 
     @Override
     public final n4.t_2 a(d1_2 mediaItem) {
-        e_2[] delegatedProperties = CricketPlayerActivity.viewBindingProperties;
-        k0_2 drmCallback = this.drmCallback;
         h6.q_2.p("$drmCallback", drmCallback);
         g6.z_2 loadErrorPolicy = new g6.z_2();
         HashMap hashMap = new HashMap();
-        UUID uuid = j4.i_2.a;
         a5.s_2 drmProvider = g0_2.d;
-        UUID uuid2 = j4.i_2.c;
-        uuid2.getClass();
+        UUID uuid = j4.i_2.c;
+        uuid.getClass();
         // Sessions are kept for 300000 ms, five minutes, after release before being freed.
-        return new n4.h_2(uuid2, drmProvider, drmCallback, hashMap, true, new int[0], true, loadErrorPolicy, 300000L);
+        return new n4.h_2(uuid, drmProvider, drmCallback, hashMap, true, new int[0], true, loadErrorPolicy, 300000L);
     }
 }

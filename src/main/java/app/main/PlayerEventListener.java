@@ -21,8 +21,8 @@ import java.util.List;
 public final class PlayerEventListener implements w1 {
     public final CricketPlayerActivity activity;
 
-    public PlayerEventListener(CricketPlayerActivity cricketPlayerActivity) {
-        this.activity = cricketPlayerActivity;
+    public PlayerEventListener(CricketPlayerActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -53,7 +53,6 @@ public final class PlayerEventListener implements w1 {
 
     @Override
     public final void E(int state) {
-        za.e_2[] delegatedProperties = CricketPlayerActivity.viewBindingProperties;
         View view = this.activity.getBinding().pbPlayer;
         h6.q_2.o("binding.pbPlayer", view);
         // State 2 is buffering, so the spinner is shown only while buffering.

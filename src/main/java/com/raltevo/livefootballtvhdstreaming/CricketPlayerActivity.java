@@ -1,6 +1,7 @@
 package com.raltevo.livefootballtvhdstreaming;
 
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +20,6 @@ import app.main.FinishAffinityListener;
 import app.main.LayoutIds;
 import app.main.PlayerClickListener;
 import app.main.PlayerEventListener;
-import app.stream.e_2;
 import main.ArrayIds;
 
 /**
@@ -27,9 +27,6 @@ import main.ArrayIds;
  * controller; Back leaves fullscreen first.
  */
 public final class CricketPlayerActivity extends AppCompatActivity {
-    /** The delegated binding property, as Kotlin's compiler lists it. */
-    public static final e_2[] viewBindingProperties = {new e_2()};
-
     private ActivityCricketPlayerBinding binding;
 
     private PlayerControllerBinding controller;
@@ -99,8 +96,7 @@ public final class CricketPlayerActivity extends AppCompatActivity {
         isFullscreen = false;
         binding.playerView.setResizeMode(0);
         binding.admobAdview.setVisibility(View.VISIBLE);
-        // Orientation 1 is portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         updateFullscreenIcon(false);
     }
 
