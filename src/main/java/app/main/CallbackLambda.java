@@ -25,24 +25,24 @@ public final class CallbackLambda extends va.i_2 implements ua.l_2 {
                 cricketPlayerActivity.handleBackPress();
                 return ja.j_2.a;
             default:
-                Throwable th = (Throwable) obj;
+                Throwable original = (Throwable) obj;
                 ua.l_2 function = (ua.l_2) arg;
                 Object result;
                 try {
-                    Throwable th2 = (Throwable) function.invoke(th);
-                    result = th2;
+                    Throwable copy = (Throwable) function.invoke(original);
+                    result = copy;
                     // The copy is kept only if its message equals the original's message or the
                     // original's toString; otherwise null is returned so a misleading copy is
                     // never used.
-                    if (!h6.q_2.c(th.getMessage(), th2.getMessage()) && !h6.q_2.c(th2.getMessage(), th.toString())) {
+                    if (!h6.q_2.c(original.getMessage(), copy.getMessage()) && !h6.q_2.c(copy.getMessage(), original.toString())) {
                         result = null;
                     }
-                } catch (Throwable th3) {
-                    result = q2.g_2.o(th3);
+                } catch (Throwable e) {
+                    result = q2.g_2.o(e);
                 }
                 // A failure wrapper from the copy attempt is turned into null, so callers get
                 // either a Throwable or null.
-                return (Throwable) (!(result instanceof ja.f_2) ? result : null);
+                return !(result instanceof ja.f_2) ? result : null;
         }
     }
 }

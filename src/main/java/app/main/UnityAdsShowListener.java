@@ -10,20 +10,20 @@ import com.unity3d.ads.UnityAds;
  */
 public final class UnityAdsShowListener implements IUnityAdsShowListener {
     @Override
-    public final void onUnityAdsShowClick(String str) {
+    public final void onUnityAdsShowClick(String placementId) {
     }
 
     @Override
-    public final void onUnityAdsShowComplete(String str, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+    public final void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
         App_SplashScreen_Activity.loadInterstitial();
     }
 
     @Override
-    public final void onUnityAdsShowFailure(String str, UnityAds.UnityAdsShowError unityAdsShowError, String str2) {
+    public final void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
         App_SplashScreen_Activity.loadInterstitial();
     }
 
     @Override
-    public final void onUnityAdsShowStart(String str) {
+    public final void onUnityAdsShowStart(String placementId) {
     }
 }
