@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.d0_2;
@@ -19,8 +17,6 @@ import com.bumptech.glide.q_2;
 import com.raltevo.livefootballtvhdstreaming.LiveCricketTVLinksActivity;
 import com.raltevo.livefootballtvhdstreaming.Models.Links_Check_Model;
 import com.raltevo.livefootballtvhdstreaming.holders.AdmobAdsHolder;
-
-import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,17 +66,17 @@ public final class ChannelAdapter extends d0_2 {
     @Override
     public final d1_2 e(RecyclerView parent, int viewType) {
         Context context = parent.getContext();
-        LayoutInflater mInflater = LayoutInflater.from(context);
+        LayoutInflater inflater = LayoutInflater.from(context);
         if (viewType == 1) {
             FrameLayout frame = new FrameLayout(parent.getContext());
-            frame.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            frame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return new AdmobAdsHolder(frame);
         } else {
-            View view = mInflater.inflate(LayoutIds.single_view_forchannels, parent, false);
+            View view = inflater.inflate(LayoutIds.single_view_forchannels, parent, false);
             ChannelViewHolder viewHolder = new ChannelViewHolder(view);
-            viewHolder.clickableLayout = (RelativeLayout) view.findViewById(ViewIds.clickbannerlayout);
-            viewHolder.channelName = (TextView) view.findViewById(ViewIds.channelname);
-            viewHolder.channelIcon = (CircleImageView) view.findViewById(ViewIds.channel_icon);
+            viewHolder.clickableLayout = view.findViewById(ViewIds.clickbannerlayout);
+            viewHolder.channelName = view.findViewById(ViewIds.channelname);
+            viewHolder.channelIcon = view.findViewById(ViewIds.channel_icon);
             return viewHolder;
         }
     }
@@ -100,7 +96,6 @@ public final class ChannelAdapter extends d0_2 {
             ChannelViewHolder channelHolder = (ChannelViewHolder) holder;
             final Links_Check_Model lcModel = (Links_Check_Model) items.get(position);
             channelHolder.channelName.setText(lcModel.getFname());
-            Context context = this.context;
             // The image loader needs a context, so binding without one fails here with this
             // message instead of inside the loader.
             if(context == null) {

@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.d0_2;
@@ -56,13 +54,13 @@ public final class LinkAdapter extends d0_2 {
     public final d1_2 e(RecyclerView parent, int viewType) {
         if (viewType == 1) {
             FrameLayout frame = new FrameLayout(parent.getContext());
-            frame.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            frame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return new AdmobAdsHolder(frame);
         } else {
             View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_link, parent, false);
             LinkViewHolder viewHolder = new LinkViewHolder(view);
-            viewHolder.clickableLayout = (RelativeLayout) view.findViewById(ViewIds.clickable_links_layout);
-            viewHolder.linkName = (TextView) view.findViewById(ViewIds.link_name);
+            viewHolder.clickableLayout = view.findViewById(ViewIds.clickable_links_layout);
+            viewHolder.linkName = view.findViewById(ViewIds.link_name);
             return viewHolder;
         }
     }
