@@ -28,7 +28,6 @@ import app.callbacks.ResultCallback;
 import app.util.Assertions;
 import app.util.ErrorLogger;
 import app.util.ResultHolder;
-import app.util.Util;
 import app.video.ExoPlayerEventForwarder;
 import app.video.PlayerSession;
 import app.player.ConcatenatedTimeline;
@@ -83,10 +82,10 @@ public final class DispatchRunnable implements Runnable {
      * Argument order differs from field order: the first parameter is the target, the second
      * selects the case and the third is the argument.
      */
-    public DispatchRunnable(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public DispatchRunnable(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     private final void completeProvide() {
@@ -111,7 +110,6 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
         UnitValue unit;
         switch (kind) {
             case 0:
@@ -178,7 +176,6 @@ public final class DispatchRunnable implements Runnable {
             case 6:
                 JobService service = (JobInfoSchedulerService) target;
                 JobParameters parameters = (JobParameters) argument;
-                int jobId = JobInfoSchedulerService.A;
                 // Passing false tells the scheduler the job finished and must not be rescheduled.
                 service.jobFinished(parameters, false);
                 return;
@@ -218,13 +215,12 @@ public final class DispatchRunnable implements Runnable {
                         Assertions.checkArgument(!hasPosition);
                         for (int i = 0; i < list.size(); i++) {
                             MediaSourceHolder holder = (MediaSourceHolder) player.mediaSourceHolders.get(i);
-                            Object obj = list.get(i);
-                            holder.timeline = (Timeline) obj;
+                            holder.timeline = (Timeline) list.get(i);
                         }
                     }
                     // -9223372036854775807L (Long.MIN_VALUE + 1) is used as the unset time marker
                     // when no seek needs a new start position.
-                    long track_index = -9223372036854775807L;
+                    long startPositionUs = -9223372036854775807L;
                     if (player.hasPendingSeek) {
                         hasPosition = !update.periodPosition.mediaPeriodId.equals(player.playbackInfo.mediaPeriodId) || update.periodPosition.positionUs != player.playbackInfo.windowSequenceNumber;
                         if (hasPosition) {
@@ -232,7 +228,7 @@ public final class DispatchRunnable implements Runnable {
                             // Otherwise the period's position in its window is added to positionUs,
                             // e.g. 2_000_000 plus 250_000 gives 2_250_000.
                             if (timeline.isEmpty() || update.periodPosition.mediaPeriodId.isAd())
-                                track_index = update.periodPosition.positionUs;
+                                startPositionUs = update.periodPosition.positionUs;
                             else {
                                 PeriodPosition periodPosition = update.periodPosition;
                                 MediaPeriodId mediaPeriodId = periodPosition.mediaPeriodId;
@@ -240,7 +236,7 @@ public final class DispatchRunnable implements Runnable {
                                 Object periodUid = mediaPeriodId.periodUid;
                                 Period period = player.period;
                                 timeline.getPeriod(periodUid, period);
-                                track_index = positionUs + period.positionInWindowUs;
+                                startPositionUs = positionUs + period.positionInWindowUs;
                             }
                         }
                     }
@@ -248,37 +244,32 @@ public final class DispatchRunnable implements Runnable {
                     // The pending seek flag is cleared before updatePlaybackInfo so that a nested
                     // update cannot apply the same seek twice.
                     player.hasPendingSeek = false;
-                    player.updatePlaybackInfo(update.periodPosition, 1, player.pendingPlayWhenReady, false, hasPosition, player.pendingSeekPosition, track_index, -1);
+                    player.updatePlaybackInfo(update.periodPosition, 1, player.pendingPlayWhenReady, false, hasPosition, player.pendingSeekPosition, startPositionUs, -1);
                     return;
                 }
                 return;
             }
             case 8:
                 PlayerInternal internal = (PlayerInternal) target;
-                PlayerMessage message2 = (PlayerMessage) argument;
+                PlayerMessage playerMessage = (PlayerMessage) argument;
                 internal.getClass();
                 try {
-                    // This dead branch only makes the checked PlaybackException catchable here. A
-                    // delivery failure on this thread is logged, then rethrown unchecked.
-                    if (false) {
-                        throw (PlaybackException) null;
-                    }
-                    PlayerInternal.deliverMessage(message2);
+                    // A delivery failure on this thread is logged, then rethrown unchecked.
+                    PlayerInternal.deliverMessage(playerMessage);
                     return;
                 } catch (PlaybackException e) {
                     ErrorLogger.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
                     throw new RuntimeException(e);
                 }
             case 9:
-                PlayerCallbackHolder holder2 = (PlayerCallbackHolder) target;
-                String str = (String) argument;
-                PlayerHolder h = (PlayerHolder) holder2.holder;
-                int sdkInt = Util.sdkInt;
+                PlayerCallbackHolder callbackHolder = (PlayerCallbackHolder) target;
+                String decoderName = (String) argument;
+                PlayerHolder h = (PlayerHolder) callbackHolder.holder;
                 AnalyticsCollector collector = (AnalyticsCollector) h.player.analyticsCollector;
                 EventTime eventTime = collector.createEventTime();
                 // Event 1012 carries the string with flag 1, while event 1019 below uses flag 0.
                 // Both are stamped with a fresh EventTime.
-                collector.sendEvent(eventTime, 1012, new EventDispatch(eventTime, str, 1));
+                collector.sendEvent(eventTime, 1012, new EventDispatch(eventTime, decoderName, 1));
                 return;
             case 10:
                 DrmSessionReference reference = (DrmSessionReference) target;
@@ -329,18 +320,16 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 14:
                 ExoPlayerEventForwarder forwarder = (ExoPlayerEventForwarder) target;
-                String str2 = (String) argument;
+                String decoderName2 = (String) argument;
                 forwarder.getClass();
-                int sdkInt2 = Util.sdkInt;
                 AnalyticsCollector collector3 = (AnalyticsCollector) ((PlayerHolder) forwarder.playerHolder).player.analyticsCollector;
                 EventTime eventTime2 = collector3.createEventTime();
-                collector3.sendEvent(eventTime2, 1019, new EventDispatch(eventTime2, str2, 0));
+                collector3.sendEvent(eventTime2, 1019, new EventDispatch(eventTime2, decoderName2, 0));
                 return;
             case 15:
                 ExoPlayerEventForwarder forwarder2 = (ExoPlayerEventForwarder) target;
                 PlayerSession session = (PlayerSession) argument;
                 forwarder2.getClass();
-                int sdkInt3 = Util.sdkInt;
                 ExoPlayerImpl player2 = ((PlayerHolder) forwarder2.playerHolder).player;
                 player2.session = session;
                 // Storing the session before notifying means listeners handling event 25 already
@@ -352,7 +341,6 @@ public final class DispatchRunnable implements Runnable {
                 ExoPlayerEventForwarder forwarder3 = (ExoPlayerEventForwarder) target;
                 Exception exception = (Exception) argument;
                 forwarder3.getClass();
-                int sdkInt4 = Util.sdkInt;
                 AnalyticsCollector collector2 = (AnalyticsCollector) ((PlayerHolder) forwarder3.playerHolder).player.analyticsCollector;
                 EventTime eventTime3 = collector2.createEventTime();
                 // Event 1030 reports the exception through the analytics collector; it is not
@@ -360,21 +348,21 @@ public final class DispatchRunnable implements Runnable {
                 collector2.sendEvent(eventTime3, 1030, new ErrorEventDispatch(eventTime3, exception, 0));
                 return;
             case 17:
-                VideoSurfaceHolder holder3 = (VideoSurfaceHolder) target;
+                VideoSurfaceHolder surfaceHolder = (VideoSurfaceHolder) target;
                 SurfaceTexture surfaceTexture = (SurfaceTexture) argument;
-                SurfaceTexture existingSurfaceTexture = holder3.surfaceTexture;
-                Surface existingSurface = holder3.surface;
+                SurfaceTexture existingSurfaceTexture = surfaceHolder.surfaceTexture;
+                Surface existingSurface = surfaceHolder.surface;
                 // The new surface is created and published to every player before the old texture
                 // and surface are released. This way no player is ever left holding a released
                 // surface.
                 Surface newSurface = new Surface(surfaceTexture);
 
-                holder3.surfaceTexture = surfaceTexture;
-                holder3.surface = newSurface;
+                surfaceHolder.surfaceTexture = surfaceTexture;
+                surfaceHolder.surface = newSurface;
 
                 // CopyOnWriteArrayList iterates over a snapshot, so listeners added or removed
                 // during this loop do not disturb it.
-                for (PlayerHolder playerHolder : (CopyOnWriteArrayList<PlayerHolder>) holder3.listeners) {
+                for (PlayerHolder playerHolder : (CopyOnWriteArrayList<PlayerHolder>) surfaceHolder.listeners) {
                     playerHolder.player.setVideoSurface(newSurface);
                 }
 

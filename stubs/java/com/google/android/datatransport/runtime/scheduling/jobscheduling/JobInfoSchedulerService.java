@@ -5,8 +5,6 @@ import android.app.job.JobService;
 
 /** Stand-in for data transport's upload job service; nothing to upload here. */
 public class JobInfoSchedulerService extends JobService {
-    public static int A;
-
     @Override
     public boolean onStartJob(JobParameters params) {
         return false;
