@@ -1,5 +1,6 @@
 package com.raltevo.livefootballtvhdstreaming;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -137,8 +138,8 @@ public class MainActivity extends AppCompatActivity {
             if (appData != null && appData.getPromodialog() != null) {
                 try {
                     // Promo dialog settings arrive as Base64-encoded JSON
-                    String encode = new String(Base64.decode(appData.getPromodialog(), Base64.DEFAULT));
-                    JSONObject json = new JSONObject(encode);
+                    String decoded = new String(Base64.decode(appData.getPromodialog(), Base64.DEFAULT));
+                    JSONObject json = new JSONObject(decoded);
                     // getBoolean and getString throw JSONException when a key is missing, so a
                     // payload lacking any of the four keys also takes the rate-us path.
                     if (!json.getBoolean("enabled")) {
@@ -146,7 +147,7 @@ public class MainActivity extends AppCompatActivity {
                     } else {
                         String promotext = json.getString("promotext");
                         String promoimg = json.getString("promoimg");
-                        String string = json.getString("promolink");
+                        String promolink = json.getString("promolink");
                         PromoDialog promoDialog = new PromoDialog(this);
                         // The promo can only close through its own controls, so its dismiss and
                         // cancel listeners are the only way onward.
@@ -154,7 +155,7 @@ public class MainActivity extends AppCompatActivity {
                         promoDialog.setCancelable(false);
                         promoDialog.promoImage = promoimg;
                         promoDialog.promoText = promotext;
-                        promoDialog.promoLink = string;
+                        promoDialog.promoLink = promolink;
                         // A transparent window background lets the dialog's own layout supply its
                         // visible shape.
                         promoDialog.getWindow().setBackgroundDrawable(new ColorDrawable(f_2.b(this, android.R.color.transparent)));
@@ -217,7 +218,7 @@ public class MainActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // POST_NOTIFICATIONS only exists as a runtime permission from API 33, so it is
             // requested only there.
-            a0_2.u(this, new String[]{"android.permission.POST_NOTIFICATIONS"});
+            a0_2.u(this, new String[]{Manifest.permission.POST_NOTIFICATIONS});
         }
 
 
