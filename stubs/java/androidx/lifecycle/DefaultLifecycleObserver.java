@@ -1,14 +1,14 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx's DefaultLifecycleObserver (R8 names d/a/b = onCreate/onResume/onPause). */
+/** Stand-in for androidx's DefaultLifecycleObserver. */
 public interface DefaultLifecycleObserver {
-    default void d(LifecycleOwner owner) {
+    default void onCreate(LifecycleOwner owner) {
     }
 
-    default void a(LifecycleOwner owner) {
+    default void onResume(LifecycleOwner owner) {
     }
 
-    default void b(LifecycleOwner owner) {
+    default void onPause(LifecycleOwner owner) {
     }
 
     default void onStart(LifecycleOwner owner) {

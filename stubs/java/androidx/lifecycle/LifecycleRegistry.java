@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the process's LifecycleRegistry (a = addObserver): it follows the running
+ * Stand-in for the process's LifecycleRegistry: it follows the running
  * application's activities and tells its observers onStart when the first one starts, that is
  * when the process comes to the foreground. A new application stands for a new process.
  */
@@ -23,7 +23,7 @@ public final class LifecycleRegistry implements Application.ActivityLifecycleCal
         this.owner = owner;
     }
 
-    public void a(DefaultLifecycleObserver observer) {
+    public void addObserver(DefaultLifecycleObserver observer) {
         Application current = ActivityThread.currentApplication();
         if (current != application) {
             application = current;

@@ -1,7 +1,15 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx's ProcessLifecycleOwner (R8 names: I = the instance, F = its registry). */
+/** Stand-in for androidx's ProcessLifecycleOwner: one per process, with its registry. */
 public final class ProcessLifecycleOwner implements LifecycleOwner {
-    public static final ProcessLifecycleOwner I = new ProcessLifecycleOwner();
-    public final LifecycleRegistry F = new LifecycleRegistry(this);
+    private static final ProcessLifecycleOwner instance = new ProcessLifecycleOwner();
+    private final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+    public static ProcessLifecycleOwner get() {
+        return instance;
+    }
+
+    public LifecycleRegistry getLifecycle() {
+        return registry;
+    }
 }

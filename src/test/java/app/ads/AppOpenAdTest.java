@@ -29,7 +29,7 @@ public class AppOpenAdTest {
     @Before
     public void appStarted() {
         // App_Start made the manager; the process lifecycle holds it.
-        manager = (Admob$AOManager) ProcessLifecycleOwner.I.F.observers.get(0);
+        manager = (Admob$AOManager) ProcessLifecycleOwner.get().getLifecycle().observers.get(0);
         shadowOf(Looper.getMainLooper()).idle();
         screen = Robolectric.buildActivity(Activity.class).create();
         MobileAds.loads.clear();

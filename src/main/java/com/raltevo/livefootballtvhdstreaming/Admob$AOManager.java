@@ -54,22 +54,22 @@ public class Admob$AOManager implements
         this.application.registerActivityLifecycleCallbacks(this);
 
         // App lifecycle events to track foreground transitions.
-        ProcessLifecycleOwner.I.F.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // Must run on the main thread, because loadAd asserts it.
         loadAd();
     }
 
     @Override
-    public final void d(final LifecycleOwner owner) {
+    public final void onCreate(final LifecycleOwner owner) {
     }
 
     @Override
-    public final void a(final LifecycleOwner owner) {
+    public final void onResume(final LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(final LifecycleOwner owner) {
+    public final void onPause(final LifecycleOwner owner) {
     }
 
     @Override
