@@ -16,7 +16,7 @@ public final class n_2 {
     public final boolean a;
     public final Retrofit retrofit;
 
-    public n_2(ib.z_2 client, ib.t_2 baseUrl, List converterFactories, List callAdapterFactories, Executor executor, boolean validateEagerly) {
+    public n_2(okhttp3.OkHttpClient client, ib.t_2 baseUrl, List converterFactories, List callAdapterFactories, Executor executor, boolean validateEagerly) {
         this.a = validateEagerly;
         Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl.a).callbackExecutor(executor);
         for (Object factory : converterFactories) {

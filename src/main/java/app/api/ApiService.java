@@ -4,6 +4,8 @@ import com.raltevo.livefootballtvhdstreaming.Models.All_Data_Checking;
 
 import java.util.List;
 
+import okhttp3.ResponseBody;
+import retrofit2.Call;
 import retrofit2.http.GET;
 
 /**
@@ -11,8 +13,8 @@ import retrofit2.http.GET;
  */
 public interface ApiService {
     @GET("splash")
-    ub.h_2<List<All_Data_Checking>> getSplashData();
+    Call<List<All_Data_Checking>> getSplashData();
 
     @GET("links")
-    ub.h_2<ib.l0_2> getLinks();
+    Call<ResponseBody> getLinks();
 }

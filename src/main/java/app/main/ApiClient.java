@@ -12,6 +12,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import com.google.gson.Gson;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import ub.r0_2;
 import ub.w0_2;
 
@@ -39,9 +45,9 @@ public final class ApiClient {
             if (!"".equals(list.get(list.size() - 1))) {
                 throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
             }
-            com.google.gson.j_2 gson = new com.google.gson.j_2();
-            converterFactories.add(new vb.a_2(gson));
-            ib.z_2 client = new ib.z_2();
+            Gson gson = new Gson();
+            converterFactories.add(GsonConverterFactory.create(gson));
+            OkHttpClient client = new OkHttpClient();
             Executor executor = platform.a();
             ArrayList allCallAdapterFactories = new ArrayList(callAdapterFactories);
             // Call adapters go after any user-supplied ones, so earlier entries take precedence.

@@ -15,23 +15,25 @@ import com.raltevo.livefootballtvhdstreaming.LiveCricketTVLinksActivity;
 import com.raltevo.livefootballtvhdstreaming.Models.All_Data_Checking;
 import com.raltevo.livefootballtvhdstreaming.Models.Links_Check_Model;
 
-import ib.l0_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import okhttp3.ResponseBody;
+
 import org.json.JSONObject;
 
-import ub.v0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Retrofit callback shared by the splash screen (type 0) and the links screen (any other type);
  * the type selects the cast and the handling.
  */
-public final class ApiResponseHandler implements ub.k_2 {
+public final class ApiResponseHandler implements Callback {
     public final int type;
     public final AppCompatActivity activity;
 
@@ -41,7 +43,7 @@ public final class ApiResponseHandler implements ub.k_2 {
     }
 
     @Override
-    public final void a(ub.h_2 call, Throwable th) {
+    public final void onFailure(Call call, Throwable th) {
         switch (type) {
             case 0:
                 Log.e("Api", "onFailure" + th.getLocalizedMessage());
@@ -56,13 +58,13 @@ public final class ApiResponseHandler implements ub.k_2 {
     }
 
     @Override
-    public final void b(ub.h_2 call, v0_2 response) {
+    public final void onResponse(Call call, Response response) {
         switch (type) {
             case 0:
                 App_SplashScreen_Activity app_SplashScreen_Activity = (App_SplashScreen_Activity) activity;
                 // Only the first record is read. An error status (no body) or an empty list shows
                 // the no-internet layout, as a failed request does.
-                List settings = (List) response.b;
+                List settings = (List) response.body();
                 if (settings == null || settings.isEmpty()) {
                     app_SplashScreen_Activity.noInternetLayout.setVisibility(View.VISIBLE);
                     return;
@@ -108,10 +110,10 @@ public final class ApiResponseHandler implements ub.k_2 {
                 try {
                     // An error status has no body, and reading the body can throw IOException and
                     // parsing JSONException; all land in the handler below and show the empty state.
-                    if (response.b == null) {
+                    if (response.body() == null) {
                         throw new IOException("No response body");
                     }
-                    JSONArray jsonArray = new JSONArray(((l0_2) response.b).f());
+                    JSONArray jsonArray = new JSONArray(((ResponseBody) response.body()).string());
                     liveCricketTVLinksActivity.items = new ArrayList<>();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);

@@ -107,7 +107,7 @@ public class SplashTest {
         // An error status (no body) or an empty settings list shows it too.
         for (List<All_Data_Checking> body : java.util.Arrays.asList(null, List.<All_Data_Checking>of())) {
             splash.noInternetLayout.setVisibility(View.GONE);
-            new ApiResponseHandler(splash, 0).b(null, new ub.v0_2<>(body));
+            new ApiResponseHandler(splash, 0).onResponse(null, retrofit2.Response.success(body));
             assertEquals(View.VISIBLE, splash.noInternetLayout.getVisibility());
         }
     }
@@ -134,7 +134,7 @@ public class SplashTest {
         for (String[] c : cases) {
             InterstitialAdManager.adManager = null;
             All_Data_Checking settings = new All_Data_Checking(1, c[0], null, null, "false");
-            new ApiResponseHandler(splash, 0).b(null, new ub.v0_2<>(List.of(settings)));
+            new ApiResponseHandler(splash, 0).onResponse(null, retrofit2.Response.success(List.of(settings)));
             assertEquals(c[1], App_SplashScreen_Activity.adNetwork);
             AdManager manager = InterstitialAdManager.adManager;
             assertEquals(c[0], "yes".equals(c[2]), manager != null);
