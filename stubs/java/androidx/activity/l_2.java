@@ -2,9 +2,9 @@ package androidx.activity;
 
 /** Stand-in for androidx's OnBackPressedCallback (R8 name androidx.activity.l_2) as addCallback makes it: a() runs its lambda with itself. */
 public final class l_2 {
-    public final ua.l_2 onBackPressed;
+    public final kotlin.jvm.functions.Function1 onBackPressed;
 
-    public l_2(ua.l_2 onBackPressed) {
+    public l_2(kotlin.jvm.functions.Function1 onBackPressed) {
         this.onBackPressed = onBackPressed;
     }
 

@@ -2,11 +2,18 @@ package app.main;
 
 import com.raltevo.livefootballtvhdstreaming.CricketPlayerActivity;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single-argument function with two behaviours chosen by type: 0 forwards a back-press callback to
  * the activity; any other value treats arg as an exception-copying function.
  */
-public final class CallbackLambda extends va.i_2 implements ua.l_2 {
+public final class CallbackLambda extends Lambda implements Function1 {
     public final int type;
     public final Object arg;
 
@@ -20,13 +27,13 @@ public final class CallbackLambda extends va.i_2 implements ua.l_2 {
     public final Object invoke(Object obj) {
         switch (type) {
             case 0:
-                h6.q_2.p("$this$addCallback", (androidx.activity.l_2) obj);
+                Intrinsics.checkNotNullParameter((androidx.activity.l_2) obj, "$this$addCallback");
                 CricketPlayerActivity cricketPlayerActivity = (CricketPlayerActivity) arg;
                 cricketPlayerActivity.handleBackPress();
-                return ja.j_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable original = (Throwable) obj;
-                ua.l_2 function = (ua.l_2) arg;
+                Function1 function = (Function1) arg;
                 Object result;
                 try {
                     Throwable copy = (Throwable) function.invoke(original);
@@ -34,15 +41,15 @@ public final class CallbackLambda extends va.i_2 implements ua.l_2 {
                     // The copy is kept only if its message equals the original's message or the
                     // original's toString; otherwise null is returned so a misleading copy is
                     // never used.
-                    if (!h6.q_2.c(original.getMessage(), copy.getMessage()) && !h6.q_2.c(copy.getMessage(), original.toString())) {
+                    if (!Intrinsics.areEqual(original.getMessage(), copy.getMessage()) && !Intrinsics.areEqual(copy.getMessage(), original.toString())) {
                         result = null;
                     }
                 } catch (Throwable e) {
-                    result = q2.g_2.o(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // A failure wrapper from the copy attempt is turned into null, so callers get
                 // either a Throwable or null.
-                return !(result instanceof ja.f_2) ? result : null;
+                return !(result instanceof Result.Failure) ? result : null;
         }
     }
 }

@@ -5,6 +5,8 @@ import j4.d1_2;
 import java.util.HashMap;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n4.g0_2;
 import n4.j0_2;
 import n4.k0_2;
@@ -22,7 +24,7 @@ public final class DrmSessionProvider implements n4.u_2 {
 
     @Override
     public final n4.t_2 a(d1_2 mediaItem) {
-        h6.q_2.p("$drmCallback", drmCallback);
+        Intrinsics.checkNotNullParameter(drmCallback, "$drmCallback");
         g6.z_2 loadErrorPolicy = new g6.z_2();
         HashMap hashMap = new HashMap();
         a5.s_2 drmProvider = g0_2.d;

@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.raltevo.livefootballtvhdstreaming.App_SplashScreen_Activity;
 import com.raltevo.livefootballtvhdstreaming.CricketPlayerActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog button listener shared by two activities; type 0 casts to the splash activity and any
  * other value to the player activity, so a mismatched pair throws ClassCastException.
@@ -30,7 +32,7 @@ public final class FinishAffinityListener implements DialogInterface.OnClickList
                 return;
             default:
                 CricketPlayerActivity cricketPlayerActivity = (CricketPlayerActivity) activity;
-                h6.q_2.p("this$0", cricketPlayerActivity);
+                Intrinsics.checkNotNullParameter(cricketPlayerActivity, "this$0");
                 cricketPlayerActivity.finishAffinity();
                 return;
         }

@@ -11,6 +11,8 @@ import android.view.View;
 import com.raltevo.livefootballtvhdstreaming.App_SplashScreen_Activity;
 import com.raltevo.livefootballtvhdstreaming.CricketPlayerActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler for the player screen; type 0 opens the quality dialog, 1 goes back, any other
  * value toggles fullscreen.
@@ -28,7 +30,7 @@ public final class PlayerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0:
-                h6.q_2.p("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 j4.e0_2 player = activity.player;
                 // With no player there are no tracks to choose, so the click does nothing.
                 if (player != null) {
@@ -36,7 +38,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     f6.e0_2 dialogBuilder = new f6.e0_2(activity, title, player);
                     e6.p_2 trackSelector = activity.trackSelector;
                     if (trackSelector == null) {
-                        h6.q_2.x0("trackSelector");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackSelector");
                         throw null;
                     }
                     // Starts the dialog from the selector's current parameters so existing choices
@@ -76,11 +78,11 @@ public final class PlayerClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                h6.q_2.p("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.handleBackPress();
                 return;
             default:
-                h6.q_2.p("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Flips state first, so the branch below acts on the new mode.
                 activity.isFullscreen = !activity.isFullscreen;
                 if (!activity.isFullscreen) {

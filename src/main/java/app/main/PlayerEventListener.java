@@ -15,6 +15,8 @@ import j4.x1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Player listener that only acts on errors and playback state; all other events are ignored.
  */
@@ -35,7 +37,7 @@ public final class PlayerEventListener implements w1 {
 
     @Override
     public final void D(j4.p_2 error) {
-        h6.q_2.p("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         // Re-prepares the player when it reports error code 1002
         if (error.A == 1002) {
             j4.e0_2 player = this.activity.player;
@@ -54,7 +56,7 @@ public final class PlayerEventListener implements w1 {
     @Override
     public final void E(int state) {
         View view = this.activity.getBinding().pbPlayer;
-        h6.q_2.o("binding.pbPlayer", view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.pbPlayer");
         // State 2 is buffering, so the spinner is shown only while buffering.
         view.setVisibility(state == 2 ? View.VISIBLE : View.GONE);
     }

@@ -36,10 +36,10 @@ public class ListenerTaskTest {
     @Test
     public void exceptionCopyIsKeptOnlyWhenItsMessageMatches() {
         IllegalStateException original = new IllegalStateException("boom");
-        ua.l_2 sameMessage = e -> new RuntimeException(((Throwable) e).getMessage());
-        ua.l_2 toStringMessage = e -> new RuntimeException(e.toString());
-        ua.l_2 otherMessage = e -> new RuntimeException("other");
-        ua.l_2 failing = e -> { throw new IllegalArgumentException(); };
+        kotlin.jvm.functions.Function1 sameMessage = e -> new RuntimeException(((Throwable) e).getMessage());
+        kotlin.jvm.functions.Function1 toStringMessage = e -> new RuntimeException(e.toString());
+        kotlin.jvm.functions.Function1 otherMessage = e -> new RuntimeException("other");
+        kotlin.jvm.functions.Function1 failing = e -> { throw new IllegalArgumentException(); };
         assertEquals("boom", ((Throwable) new CallbackLambda(sameMessage, 1).invoke(original)).getMessage());
         assertNotNull(new CallbackLambda(toStringMessage, 1).invoke(original));
         assertNull(new CallbackLambda(otherMessage, 1).invoke(original));
