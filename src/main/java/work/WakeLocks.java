@@ -5,6 +5,8 @@ import android.os.PowerManager;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class WakeLocks {
     public static final String TAG = workapi.WorkLogger.tagFor("WakeLocks");
     public static final WeakHashMap locks = new WeakHashMap();
@@ -14,7 +16,7 @@ public abstract class WakeLocks {
      */
     public static PowerManager.WakeLock newWakeLock(Context context, String name) {
         PowerManager powerManager = (PowerManager) context.getApplicationContext().getSystemService("power");
-        String tag = textutil.Strings.concat("WorkManager: ", name);
+        String tag = Intrinsics.stringPlus("WorkManager: ", name);
         PowerManager.WakeLock wakeLock = powerManager.newWakeLock(1, tag);
         // Weak keys let an entry vanish once its lock is unreachable. The map is not thread-safe,
         // so the put is synchronized.

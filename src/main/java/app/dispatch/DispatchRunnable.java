@@ -60,11 +60,13 @@ import app.loader.ContentLoader;
 import app.components.PendingRegistry;
 import app.components.ProvisionSlot;
 import app.handlers.PlayerCallbackHolder;
-import app.lang.UnitValue;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several deferred actions, selected by {@code kind}, on the given target and argument.
@@ -110,7 +112,7 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        UnitValue unit;
+        Unit unit;
         switch (kind) {
             case 0:
                 GuardedRunnable guarded = (GuardedRunnable) target;
@@ -134,7 +136,7 @@ public final class DispatchRunnable implements Runnable {
                 String message = (String) target;
                 StrictModeViolation violation = (StrictModeViolation) argument;
                 StrictModePolicy policy = StrictMode.defaultPolicy;
-                Assertions.checkNotNull("$violation", violation);
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 // PENALTY_DEATH: the violation is logged under the fragment strict mode tag, then
                 // thrown on the thread running this task.
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + message, violation);
@@ -154,7 +156,7 @@ public final class DispatchRunnable implements Runnable {
                 int debugValue = DebugConfig.value;
                 Log.e("Pro sendResponse", url);
                 holder.getClass();
-                Assertions.checkNotNull("finalUrl", url);
+                Intrinsics.checkNotNullParameter(url, "finalUrl");
                 CricketPlayerActivity activity = holder.activity;
                 activity.getClass();
                 activity.link = url;
@@ -164,7 +166,7 @@ public final class DispatchRunnable implements Runnable {
                 if (player != null) {
                     player.setMediaItem(new j4.d1_2(url));
                     player.prepare();
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 } else {
                     unit = null;
                 }
