@@ -2,6 +2,7 @@ package work;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 public abstract class ComponentUtils {
     public static final String TAG = workapi.WorkLogger.tagFor("PackageManagerHelper");
@@ -12,14 +13,12 @@ public abstract class ComponentUtils {
      */
     public static void setComponentEnabled(Context context, Class<?> cls, boolean enabled) {
         String state = enabled ? "enabled" : "disabled";
-        String tag = TAG;
         try {
-            // 1 and 2 are PackageManager's enabled and disabled states. Flag 1 is DONT_KILL_APP,
-            // so the app process keeps running after the change.
-            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, cls.getName()), enabled ? 1 : 2, 1);
-            workapi.WorkLogger.get().log(tag, String.format("%s %s", cls.getName(), state));
+            // DONT_KILL_APP keeps the app process running after the change.
+            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, cls.getName()), enabled ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+            workapi.WorkLogger.get().log(TAG, String.format("%s %s", cls.getName(), state));
         } catch (Exception e) {
-            workapi.WorkLogger.get().log(tag, String.format("%s could not be %s", cls.getName(), state), e);
+            workapi.WorkLogger.get().log(TAG, String.format("%s could not be %s", cls.getName(), state), e);
         }
     }
 }

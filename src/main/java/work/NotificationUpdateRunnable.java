@@ -26,10 +26,9 @@ public final class NotificationUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int runType = this.mRunType;
         ResultFuture future = this.mFuture;
         WorkForegroundRunnable foregroundRunnable = this.mForegroundRunnable;
-        switch (runType) {
+        switch (mRunType) {
             case 0:
                 ListenableWorker listenableWorker = foregroundRunnable.mWorker;
                 // future completes when the worker's async result does.

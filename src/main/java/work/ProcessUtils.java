@@ -19,7 +19,7 @@ public abstract class ProcessUtils {
     public static boolean isMainProcess(Context context, workapi.WorkConfig configuration) {
         String processName;
         // Application.getProcessName exists only from API 28 onward.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             processName = Application.getProcessName();
         } else {
             processName = null;
@@ -40,7 +40,7 @@ public abstract class ProcessUtils {
             // list or no match leaves the name null.
             if (processName == null) {
                 int myPid = android.os.Process.myPid();
-                ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+                ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
                 String runningProcessName = null;
                 if (activityManager != null) {
                     List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();

@@ -8,23 +8,22 @@ import workapi.WorkState;
  * Stops one work spec inside a single database transaction.
  */
 public final class StopWorkRunnable implements Runnable {
-    public final workimpl.WorkManagerCore mProcessor;
+    public final workimpl.WorkManagerCore mWorkManager;
     public final String mWorkSpecId;
     public final boolean mStopInForeground;
 
     public static final String TAG = workapi.WorkLogger.tagFor("StopWorkRunnable");
 
     public StopWorkRunnable(workimpl.WorkManagerCore workManager, String workSpecId, boolean stopInForeground) {
-        this.mProcessor = workManager;
+        this.mWorkManager = workManager;
         this.mWorkSpecId = workSpecId;
         this.mStopInForeground = stopInForeground;
     }
 
     @Override
     public final void run() {
-        WorkDatabase workDatabase;
         boolean result;
-        workimpl.WorkManagerCore workManager = this.mProcessor;
+        workimpl.WorkManagerCore workManager = this.mWorkManager;
         WorkDatabase database = workManager.database;
         workimpl.WorkProcessor processor = workManager.processor;
         workmodel.WorkSpecAccess workSpecAccess = database.workSpecDao();
@@ -37,28 +36,22 @@ public final class StopWorkRunnable implements Runnable {
             synchronized (processor.lock) {
                 result = processor.foregroundWorkers.containsKey(workSpecId);
             }
-            boolean stopInForeground = this.mStopInForeground;
-            String id = this.mWorkSpecId;
-            String tag = TAG;
-            if (stopInForeground) {
-                workDatabase = database;
-                result = this.mProcessor.processor.stopForegroundWork(id);
+            if (mStopInForeground) {
+                result = this.mWorkManager.processor.stopForegroundWork(workSpecId);
             } else {
                 // A spec that is not a foreground worker but is still marked RUNNING is reset to
                 // ENQUEUED, so it can be picked up again after the stop.
                 if (!result) {
-                    if (workSpecAccess.getState(id) == WorkState.RUNNING) {
-                        workSpecAccess.setState(WorkState.ENQUEUED, id);
+                    if (workSpecAccess.getState(workSpecId) == WorkState.RUNNING) {
+                        workSpecAccess.setState(WorkState.ENQUEUED, workSpecId);
                     }
                 }
-                result = this.mProcessor.processor.stopWork(id);
-                workDatabase = database;
+                result = this.mWorkManager.processor.stopWork(workSpecId);
             }
-            workapi.WorkLogger.get().log(tag, String.format("StopWorkRunnable for %s; Processor.stopWork = %s", id, Boolean.valueOf(result)));
-            workDatabase.setTransactionSuccessful();
+            workapi.WorkLogger.get().log(TAG, String.format("StopWorkRunnable for %s; Processor.stopWork = %s", workSpecId, result));
+            database.setTransactionSuccessful();
         } finally {
-            workDatabase = database;
-            workDatabase.endTransaction();
+            database.endTransaction();
         }
     }
 }

@@ -18,7 +18,7 @@ public final class TimeLimitExceededRunnable implements Runnable {
         synchronized (workTimer.mLock) {
             // The removal decides: if stopTimer already took this id's entry, nothing is stopped
             // and only a log line is written.
-            if (((TimeLimitExceededRunnable) workTimer.mTimeoutTasks.remove(this.mWorkSpecId)) != null) {
+            if (workTimer.mTimeoutTasks.remove(this.mWorkSpecId) != null) {
                 TimeLimitListener listener = (TimeLimitListener) workTimer.mTimeoutListeners.remove(this.mWorkSpecId);
                 if (listener != null) {
                     String workSpecId = this.mWorkSpecId;

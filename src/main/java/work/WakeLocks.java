@@ -12,12 +12,12 @@ public abstract class WakeLocks {
     public static final WeakHashMap locks = new WeakHashMap();
 
     /**
-     * Creates a partial wake lock (level 1) tagged with the given name.
+     * Creates a partial wake lock tagged with the given name.
      */
     public static PowerManager.WakeLock newWakeLock(Context context, String name) {
-        PowerManager powerManager = (PowerManager) context.getApplicationContext().getSystemService("power");
+        PowerManager powerManager = (PowerManager) context.getApplicationContext().getSystemService(Context.POWER_SERVICE);
         String tag = Intrinsics.stringPlus("WorkManager: ", name);
-        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(1, tag);
+        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, tag);
         // Weak keys let an entry vanish once its lock is unreachable. The map is not thread-safe,
         // so the put is synchronized.
         WeakHashMap weakHashMap = WakeLocks.locks;

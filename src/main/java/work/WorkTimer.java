@@ -45,7 +45,7 @@ public final class WorkTimer {
      */
     public final void stopTimer(String workSpecId) {
         synchronized (this.mLock) {
-            if (((TimeLimitExceededRunnable) this.mTimeoutTasks.remove(workSpecId)) != null) {
+            if (this.mTimeoutTasks.remove(workSpecId) != null) {
                 workapi.WorkLogger.get().log(TAG, String.format("Stopping timer for %s", workSpecId));
                 this.mTimeoutListeners.remove(workSpecId);
             }
