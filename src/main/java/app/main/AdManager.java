@@ -30,13 +30,13 @@ public final class AdManager {
     public final void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         InterstitialLoadCallback callback = new InterstitialLoadCallback(this, 0);
-        InterstitialAd.b(activity, interstitialAdUnitId, adRequest, callback);
+        InterstitialAd.load(activity, interstitialAdUnitId, adRequest, callback);
     }
 
     public final void loadRewardedAd() {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         RewardedLoadCallback callback = new RewardedLoadCallback(this, 0);
-        RewardedAd.b(activity, rewardedAdUnitId, adRequest, callback);
+        RewardedAd.load(activity, rewardedAdUnitId, adRequest, callback);
     }
 
     /**
@@ -49,8 +49,8 @@ public final class AdManager {
         if (interstitialAd != null) {
             // The full-screen callback must be attached before showing so dismissal events reach
             // this manager.
-            interstitialAd.c(new FullScreenCallback(this, 0));
-            this.interstitialAd.e(activity);
+            interstitialAd.setFullScreenContentCallback(new FullScreenCallback(this, 0));
+            this.interstitialAd.show(activity);
             return;
         }
         loadInterstitialAd();

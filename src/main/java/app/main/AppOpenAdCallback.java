@@ -16,15 +16,13 @@ public final class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     @Override
-    public final void a(LoadAdError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failed load leaves the slot null, which callers treat as nothing to show.
         this.manager.appOpenAd = null;
     }
 
     @Override
-    public final void b(Object obj) {
-        AppOpenAd appOpenAd = (AppOpenAd) obj;
-        Admob$AOManager aoManager = this.manager;
-        aoManager.appOpenAd = appOpenAd;
+    public final void onAdLoaded(AppOpenAd appOpenAd) {
+        this.manager.appOpenAd = appOpenAd;
     }
 }

@@ -50,7 +50,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // Order matters: the listener is told first, then contentCallback is passed to the ad and
         // the ad is stored, then the optional load listener is called.
         mediationInterstitial.listener.onAdLoaded();
-        interstitialAd.c(mediationInterstitial.contentCallback);
+        interstitialAd.setFullScreenContentCallback(mediationInterstitial.contentCallback);
         mediationInterstitial.adHolder.ad = interstitialAd;
         adlisteners.AdLoadListener loadListener = mediationInterstitial.loadListener;
         if (loadListener != null) {
@@ -60,7 +60,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
       default:
         partnerads.PartnerInterstitial partnerInterstitial = (partnerads.PartnerInterstitial) mTarget;
         partnerInterstitial.listener.onAdLoaded();
-        interstitialAd.c(partnerInterstitial.contentCallback);
+        interstitialAd.setFullScreenContentCallback(partnerInterstitial.contentCallback);
         partnerInterstitial.adHolder.ad = interstitialAd;
         adlisteners.AdLoadListener partnerLoadListener = partnerInterstitial.loadListener;
         if (partnerLoadListener != null) {

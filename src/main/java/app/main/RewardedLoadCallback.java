@@ -60,7 +60,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
       case 3:
         mediationads.MediationRewarded mediationRewarded = (mediationads.MediationRewarded) this.mTarget;
         mediationRewarded.listener.onAdLoaded();
-        rewardedAd.c(mediationRewarded.contentCallback);
+        rewardedAd.setFullScreenContentCallback(mediationRewarded.contentCallback);
         mediationRewarded.adHolder.ad = rewardedAd;
         adlisteners.AdLoadListener loadListener = mediationRewarded.loadListener;
         if (loadListener != null) {
@@ -70,7 +70,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
       default:
         partnerads.PartnerRewarded partnerRewarded = (partnerads.PartnerRewarded) this.mTarget;
         partnerRewarded.listener.onAdLoaded();
-        rewardedAd.c(partnerRewarded.contentCallback);
+        rewardedAd.setFullScreenContentCallback(partnerRewarded.contentCallback);
         partnerRewarded.adHolder.ad = rewardedAd;
         adlisteners.AdLoadListener partnerLoadListener = partnerRewarded.loadListener;
         if (partnerLoadListener != null) {

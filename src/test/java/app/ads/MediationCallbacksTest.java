@@ -55,12 +55,12 @@ public class MediationCallbacksTest {
         adapter.adHolder = new AdHolder();
         adapter.contentCallback = new FullScreenCallback(adapter, 2);
         adapter.loadListener = () -> events.add("load listener");
-        InterstitialAd.b(app, "unit", request, new InterstitialLoadCallback(adapter, 1));
+        InterstitialAd.load(app, "unit", request, new InterstitialLoadCallback(adapter, 1));
         shadowOf(Looper.getMainLooper()).idle();
         InterstitialAd ad = (InterstitialAd) adapter.adHolder.ad;
         assertSame(adapter.contentCallback, ad.callback);
 
-        ad.e(null);
+        ad.show(null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("loaded", "load listener", "opened", "impression", "closed"), events);
     }
@@ -72,8 +72,8 @@ public class MediationCallbacksTest {
         adapter.adHolder = new AdHolder();
         adapter.contentCallback = new FullScreenCallback(adapter, 5);
         MobileAds.loadError = new LoadAdError(3, "No fill.");
-        RewardedAd.b(app, "unit", request, new RewardedLoadCallback(adapter, 4));
-        RewardedAd.b(app, "unit", request, new RewardedLoadCallback(adapter, 4));
+        RewardedAd.load(app, "unit", request, new RewardedLoadCallback(adapter, 4));
+        RewardedAd.load(app, "unit", request, new RewardedLoadCallback(adapter, 4));
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(adapter.contentCallback, ((RewardedAd) adapter.adHolder.ad).callback);
 

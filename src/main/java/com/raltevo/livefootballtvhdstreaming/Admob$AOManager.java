@@ -91,8 +91,8 @@ public class Admob$AOManager implements
         AppOpenAdCallback callback = new AppOpenAdCallback(this);
         // The load requires a non-null context and the main UI thread. A background caller fails
         // here.
-        Preconditions.i(application, "Context cannot be null.");
-        Preconditions.d("#008 Must be called on the main UI thread.");
+        Preconditions.checkNotNull(application, "Context cannot be null.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
 
         zzbgc.a(application);
         // Only when both flags are on does the load run on an executor. Otherwise it is started
@@ -122,7 +122,7 @@ public class Admob$AOManager implements
         } else {
             // The show callback is attached before show() so that it receives the dismissal and
             // failure events.
-            appOpenAd.c(new app.main.FullScreenCallback(this, 1));
+            appOpenAd.setFullScreenContentCallback(new app.main.FullScreenCallback(this, 1));
             // Shows on the last started or resumed activity, which is null if that activity was
             // destroyed.
             appOpenAd.show(currentActivity);

@@ -6,11 +6,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
-/** Stand-in for Google Mobile Ads' AppOpenAd (c = setFullScreenContentCallback). */
+/** Stand-in for Google Mobile Ads' AppOpenAd. */
 public class AppOpenAd {
     public FullScreenContentCallback callback;
 
-    public void c(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
@@ -18,12 +18,11 @@ public class AppOpenAd {
         MobileAds.show(callback);
     }
 
-    /** a = onAdFailedToLoad, b = onAdLoaded. */
     public abstract static class AppOpenAdLoadCallback {
-        public void a(LoadAdError loadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
         }
 
-        public void b(Object ad) {
+        public void onAdLoaded(AppOpenAd ad) {
         }
     }
 }

@@ -7,19 +7,19 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
 
-/** Stand-in for Google Mobile Ads' InterstitialAd (b = load, c = setFullScreenContentCallback, e = show). */
+/** Stand-in for Google Mobile Ads' InterstitialAd. */
 public class InterstitialAd {
     public FullScreenContentCallback callback;
 
-    public static void b(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
         MobileAds.load(adUnitId, loadCallback::onAdFailedToLoad, () -> loadCallback.onAdLoaded(new InterstitialAd()));
     }
 
-    public void c(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
-    public void e(Activity activity) {
+    public void show(Activity activity) {
         MobileAds.show(callback);
     }
 }

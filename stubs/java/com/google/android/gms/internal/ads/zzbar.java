@@ -17,6 +17,6 @@ public final class zzbar {
     }
 
     public void a() {
-        MobileAds.load(adUnitId, callback::a, () -> callback.b(new AppOpenAd()));
+        MobileAds.load(adUnitId, callback::onAdFailedToLoad, () -> callback.onAdLoaded(new AppOpenAd()));
     }
 }
