@@ -9,8 +9,6 @@ import android.view.animation.AlphaAnimation;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d0_2;
-import androidx.recyclerview.widget.d1_2;
 
 import com.bumptech.glide.o_2;
 import com.bumptech.glide.q_2;
@@ -26,7 +24,7 @@ import app.main.LayoutIds;
 import app.main.ViewIds;
 import common.ActivityAnimationHolder;
 
-public final class ChannelAdapter extends d0_2 {
+public final class ChannelAdapter extends RecyclerView.Adapter {
 
     public final ArrayList items;
     public final Context context;
@@ -54,17 +52,17 @@ public final class ChannelAdapter extends d0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         return items.get(position) instanceof Links_Check_Model? 0 : 1;
     }
 
     @Override
-    public final d1_2 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         if (viewType == 1) {
@@ -82,14 +80,14 @@ public final class ChannelAdapter extends d0_2 {
     }
 
     @Override
-    public final void f(d1_2 holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         // Release the ad of a recycled ad row
         if (holder instanceof AdmobAdsHolder) ((AdmobAdsHolder) holder).destroyAd();
     }
 
     @Override
-    public final void d(d1_2 holder, int position) {
-        int itemViewType = c(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        int itemViewType = getItemViewType(position);
         if (itemViewType == 1) {
             ((AdmobAdsHolder) holder).loadAd();
         } else if (itemViewType == 0) {

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Row holder for one channel; name, icon and clickable area are set by ChannelAdapter.
  */
-public final class ChannelViewHolder extends  d1_2 {
+public final class ChannelViewHolder extends RecyclerView.ViewHolder {
     public ChannelViewHolder(View itemView) {
         super(itemView);
     }

@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d0_2;
-import androidx.recyclerview.widget.d1_2;
 
 import com.raltevo.livefootballtvhdstreaming.App_SplashScreen_Activity;
 import com.raltevo.livefootballtvhdstreaming.LiveCricketTVLinksActivity;
@@ -24,7 +22,7 @@ import app.main.ViewIds;
 /**
  * Rows are either LinkModel entries or ad placeholder strings mixed into the same list.
  */
-public final class LinkAdapter extends d0_2 {
+public final class LinkAdapter extends RecyclerView.Adapter {
     public ArrayList items;
     public final Context context;
 
@@ -34,24 +32,24 @@ public final class LinkAdapter extends d0_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         // Each position is its own id, so ids shift whenever setItems inserts or removes ad rows.
         return position;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         // Anything other than a LinkModel, here the "Ad n" strings, is shown as an ad row.
         return items.get(position) instanceof LinkModel ? 0 : 1;
     }
 
     @Override
-    public final d1_2 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {
             FrameLayout frame = new FrameLayout(parent.getContext());
             frame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -66,14 +64,14 @@ public final class LinkAdapter extends d0_2 {
     }
 
     @Override
-    public final void f(d1_2 holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         // Release the ad of a recycled ad row
         if (holder instanceof AdmobAdsHolder) ((AdmobAdsHolder) holder).destroyAd();
     }
 
     @Override
-    public final void d(d1_2 holder, int position) {
-        int itemViewType = c(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        int itemViewType = getItemViewType(position);
         if (itemViewType == 1) {
             ((AdmobAdsHolder) holder).loadAd();
         } else if (itemViewType == 0) {

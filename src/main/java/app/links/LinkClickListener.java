@@ -133,8 +133,8 @@ public final class LinkClickListener implements View.OnClickListener {
                             // ad slots, and the list is scrolled back to the top.
                             if (isLinksAdapterBuilt) {
                                 activity.headerAdapter.setItems(activity.links);
-                                activity.headerAdapter.a.b();
-                                activity.linksRecycler.a0(0);
+                                activity.headerAdapter.notifyDataSetChanged();
+                                activity.linksRecycler.scrollToPosition(0);
                             } else {
                                 activity.headerAdapter = new LinkAdapter(activity, activity.links);
                                 activity.linksRecycler.setAdapter(activity.headerAdapter);
@@ -147,7 +147,7 @@ public final class LinkClickListener implements View.OnClickListener {
                             // showing the panel with whatever links were added before the failure.
                             if (isLinksAdapterBuilt) {
                                 activity.headerAdapter.setItems(activity.links);
-                                activity.headerAdapter.a.b();
+                                activity.headerAdapter.notifyDataSetChanged();
                             }
                             Toast.makeText(activity, e.getMessage(),
                                     Toast.LENGTH_LONG).show();

@@ -42,7 +42,7 @@ public class NativeAdRowsTest {
         AdmobAdsHolder early = (AdmobAdsHolder) list.holders.get(5);
 
         // The list changes before the ad arrives: the recycled row's late ad is released.
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
         AdmobAdsHolder row = (AdmobAdsHolder) list.holders.get(5);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(early.nativeAd);
@@ -50,7 +50,7 @@ public class NativeAdRowsTest {
 
         NativeAd ad = row.nativeAd;
         assertSame(ad, ((NativeAdView) row.frame.findViewById(ViewIds.native_ad_view)).nativeAd);
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
         assertTrue(ad.destroyed);
         assertNull(row.nativeAd);
         assertEquals(0, row.frame.getChildCount());

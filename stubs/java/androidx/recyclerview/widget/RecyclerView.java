@@ -3,6 +3,7 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -10,24 +11,24 @@ import java.util.List;
 
 /**
  * Stand-in for RecyclerView: creates and binds a holder for every adapter row, and on a data
- * change recycles them (the adapter's f) and does it again. No view reuse or scrolling window.
+ * change recycles them and does it again. No view reuse or scrolling window.
  */
 public class RecyclerView extends LinearLayout {
-    public d0_2 adapter;
+    public Adapter adapter;
     public LinearLayoutManager layoutManager;
-    public final List<d1_2> holders = new ArrayList<>();
+    public final List<ViewHolder> holders = new ArrayList<>();
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
 
-    public void setAdapter(d0_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.a.view = null;
+            this.adapter.view = null;
         }
         this.adapter = adapter;
-        adapter.a.view = this;
+        adapter.view = this;
         rebuild();
     }
 
@@ -36,8 +37,7 @@ public class RecyclerView extends LinearLayout {
         setOrientation(layoutManager.orientation == 0 ? HORIZONTAL : VERTICAL);
     }
 
-    /** scrollToPosition. */
-    public void a0(int position) {
+    public void scrollToPosition(int position) {
         View row = getChildAt(position);
         if (row != null) {
             scrollTo(0, row.getTop());
@@ -45,16 +45,53 @@ public class RecyclerView extends LinearLayout {
     }
 
     void rebuild() {
-        for (d1_2 holder : holders) {
-            adapter.f(holder);
+        for (ViewHolder holder : holders) {
+            adapter.onViewRecycled(holder);
         }
         holders.clear();
         removeAllViews();
-        for (int i = 0; i < adapter.a(); i++) {
-            d1_2 holder = adapter.e(this, adapter.c(i));
-            adapter.d(holder, i);
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            adapter.onBindViewHolder(holder, i);
             holders.add(holder);
             addView(holder.itemView);
+        }
+    }
+
+    /** Stand-in for RecyclerView.Adapter; a data change rebuilds the attached list. */
+    public abstract static class Adapter {
+        RecyclerView view;
+
+        public abstract int getItemCount();
+
+        public long getItemId(int position) {
+            return -1L;
+        }
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public void onViewRecycled(ViewHolder holder) {
+        }
+
+        public final void notifyDataSetChanged() {
+            if (view != null) {
+                view.rebuild();
+            }
+        }
+    }
+
+    /** Stand-in for RecyclerView.ViewHolder: the row's view. */
+    public static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
     }
 }

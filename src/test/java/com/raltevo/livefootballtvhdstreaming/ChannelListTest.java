@@ -91,8 +91,8 @@ public class ChannelListTest {
             channels.add(new Links_Check_Model(i, "c" + i, "", "internal", ""));
         }
         ChannelAdapter adapter = new ChannelAdapter(channels, null, null);
-        assertEquals(401, adapter.a());
-        assertEquals(1, adapter.c(200));
+        assertEquals(401, adapter.getItemCount());
+        assertEquals(1, adapter.getItemViewType(200));
     }
 
     @Test
@@ -170,9 +170,9 @@ public class ChannelListTest {
         for (int i = 0; i < 10; i++) {
             links.add(new LinkModel("l" + i, "u" + i));
         }
-        assertEquals(11, new LinkAdapter(activity, links).a());
+        assertEquals(11, new LinkAdapter(activity, links).getItemCount());
         App_SplashScreen_Activity.adNetwork = "admob";
-        assertEquals(10, new LinkAdapter(activity, links).a());
+        assertEquals(10, new LinkAdapter(activity, links).getItemCount());
     }
 
     @Test
@@ -186,7 +186,7 @@ public class ChannelListTest {
         assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
         // A first internal channel that failed to parse does not stop the next one.
         activity.recyclerView.getChildAt(0).performClick();
-        assertEquals(2, activity.headerAdapter.a());
+        assertEquals(2, activity.headerAdapter.getItemCount());
         click(activity, new Links_Check_Model(6, "Untyped", "", null, notJson));
         assertEquals("Please Check Your Connection and Restart The App!", ShadowToast.getTextOfLatestToast());
     }

@@ -3,7 +3,7 @@ package com.raltevo.livefootballtvhdstreaming.holders;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -17,7 +17,7 @@ import app.main.ViewIds;
  * An ad row of the channel and link lists: loadAd shows a native ad in the row's frame with the
  * native_ad layout, destroyAd releases it when the row is recycled.
  */
-public final class AdmobAdsHolder extends d1_2 {
+public final class AdmobAdsHolder extends RecyclerView.ViewHolder {
     public final FrameLayout frame;
     public NativeAd nativeAd;
     // Bumped by each release, so an ad that arrives after its row was recycled is released too.
