@@ -8,8 +8,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.o_2;
-import com.bumptech.glide.q_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.raltevo.livefootballtvhdstreaming.databinding.DialogPromotionBinding;
 
 /**
@@ -32,8 +33,8 @@ public final class PromoDialog extends Dialog implements View.OnClickListener {
         setContentView(binding.rootView);
         binding.promotionTextView.setText(promoText);
         Context context = getContext();
-        q_2 requestManager = com.bumptech.glide.b_2.a(context).E.b(context);
-        new o_2(requestManager.A, requestManager, Drawable.class, requestManager.B).B(promoImage).z(binding.promotionImg);
+        RequestManager requestManager = Glide.a(context).E.b(context);
+        new RequestBuilder(requestManager.A, requestManager, Drawable.class, requestManager.B).B(promoImage).z(binding.promotionImg);
         binding.promotionDownloadBtn.setOnClickListener(this);
         binding.skipBtn.setOnClickListener(this);
     }

@@ -10,8 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.o_2;
-import com.bumptech.glide.q_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.raltevo.livefootballtvhdstreaming.LiveCricketTVLinksActivity;
 import com.raltevo.livefootballtvhdstreaming.Models.Links_Check_Model;
 import com.raltevo.livefootballtvhdstreaming.holders.AdmobAdsHolder;
@@ -99,11 +100,11 @@ public final class ChannelAdapter extends RecyclerView.Adapter {
             if(context == null) {
                 throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
             }
-            q_2 requestManager = com.bumptech.glide.b_2.a(context).E.b(context);
+            RequestManager requestManager = Glide.a(context).E.b(context);
             String icon = lcModel.getIcon();
             Context glideContext = requestManager.B;
-            com.bumptech.glide.b_2 glide = requestManager.A;
-            ((o_2) new o_2(glide, requestManager, Drawable.class, glideContext).B(icon).m(DrawableRes.loading)).z(channelHolder.channelIcon);
+            Glide glide = requestManager.A;
+            new RequestBuilder(glide, requestManager, Drawable.class, glideContext).B(icon).m(DrawableRes.loading).z(channelHolder.channelIcon);
             LinkClickListener listener = new LinkClickListener(this, 1, lcModel);
             channelHolder.clickableLayout.setOnClickListener(listener);
         }

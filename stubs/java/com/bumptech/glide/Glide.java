@@ -1,7 +1,21 @@
 package com.bumptech.glide;
 
+import android.content.Context;
+
+import com.bumptech.glide.manager.RequestManagerRetriever;
+
 /**
- * Stand-in for Glide under its full name; the same type as b_2.
+ * Stand-in for Glide: the process-wide image loader.
  */
-public class Glide extends b_2 {
+public class Glide {
+    private static Glide instance;
+    public final RequestManagerRetriever E = new RequestManagerRetriever();
+
+    /** Glide.get(context). */
+    public static synchronized Glide a(Context context) {
+        if (instance == null) {
+            instance = new Glide();
+        }
+        return instance;
+    }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for Glide's RequestBuilder (o_2 extends it): fetches the URL over HTTP on a background
+ * Stand-in for Glide's RequestBuilder: fetches the URL over HTTP on a background
  * thread, decodes it and hands the drawable to the listeners and the view or target.
  */
 public class RequestBuilder {
@@ -29,7 +29,7 @@ public class RequestBuilder {
     public int placeholder;
     public final List<RequestListener> listeners = new ArrayList<>();
 
-    public RequestBuilder(b_2 glide, q_2 requestManager, Class<?> resourceClass, Context context) {
+    public RequestBuilder(Glide glide, RequestManager requestManager, Class<?> resourceClass, Context context) {
         this.context = context;
     }
 

@@ -3,10 +3,14 @@ package com.bumptech.glide;
 import android.content.Context;
 
 /**
- * Stand-in for Glide's RequestManager under its full name; the same type as q_2.
+ * Stand-in for Glide's RequestManager: its Glide (A) and context (B).
  */
-public class RequestManager extends q_2 {
-    public RequestManager(b_2 glide, Context context) {
-        super(glide, context);
+public class RequestManager {
+    public final Glide A;
+    public final Context B;
+
+    public RequestManager(Glide glide, Context context) {
+        this.A = glide;
+        this.B = context;
     }
 }
