@@ -66,12 +66,12 @@ public final class ApiClient {
             if (!ApiService.class.isInterface()) {
                 throw new IllegalArgumentException("API declarations must be interfaces.");
             }
-            ArrayDeque arrayDeque = new ArrayDeque(1);
-            arrayDeque.add(ApiService.class);
+            ArrayDeque interfaces = new ArrayDeque(1);
+            interfaces.add(ApiService.class);
             // Walks the interface and all its super-interfaces breadth-first; any generic one is
             // rejected because method types could not be resolved.
-            while (!arrayDeque.isEmpty()) {
-                Class<?> cls = (Class) arrayDeque.removeFirst();
+            while (!interfaces.isEmpty()) {
+                Class<?> cls = (Class) interfaces.removeFirst();
                 if (cls.getTypeParameters().length != 0) {
                     StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
                     sb.append(cls.getName());
@@ -81,14 +81,13 @@ public final class ApiClient {
                     }
                     throw new IllegalArgumentException(sb.toString());
                 }
-                Collections.addAll(arrayDeque, cls.getInterfaces());
+                Collections.addAll(interfaces, cls.getInterfaces());
             }
             // When eager validation is on, every abstract method is parsed now so bad declarations
             // fail at startup instead of on first call; default and static methods are skipped.
             if (retrofit.a) {
-                r0_2 platform2 = r0_2.c;
                 for (Method method : ApiService.class.getDeclaredMethods()) {
-                    if ((!platform2.a || !method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
+                    if ((!platform.a || !method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
                         retrofit.d(method);
                     }
                 }
