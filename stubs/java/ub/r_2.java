@@ -9,13 +9,11 @@ import retrofit2.Retrofit;
 
 /**
  * Stand-in for Retrofit's DefaultCallAdapterFactory (R8 name r_2): the real Retrofit adds its own
- * after this one, delivering each Call's outcome on the callback executor, so this adapts nothing.
+ * after this one, delivering each Call's outcome on the callback executor that h6.n_2 hands it (the
+ * executor given here), so this adapts nothing.
  */
 public final class r_2 extends CallAdapter.Factory {
-    public final Executor executor;
-
     public r_2(Executor executor) {
-        this.executor = executor;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class StopWorkRunnable implements Runnable {
                 result = processor.foregroundWorkers.containsKey(workSpecId);
             }
             if (mStopInForeground) {
-                result = this.mWorkManager.processor.stopForegroundWork(workSpecId);
+                result = processor.stopForegroundWork(workSpecId);
             } else {
                 // A spec that is not a foreground worker but is still marked RUNNING is reset to
                 // ENQUEUED, so it can be picked up again after the stop.
@@ -46,7 +46,7 @@ public final class StopWorkRunnable implements Runnable {
                         workSpecAccess.setState(WorkState.ENQUEUED, workSpecId);
                     }
                 }
-                result = this.mWorkManager.processor.stopWork(workSpecId);
+                result = processor.stopWork(workSpecId);
             }
             workapi.WorkLogger.get().log(TAG, String.format("StopWorkRunnable for %s; Processor.stopWork = %s", workSpecId, result));
             database.setTransactionSuccessful();
